@@ -1,0 +1,1131 @@
+/*
+ * Plays the voice clip of the animal chosen by GameData.tvaryna1, reading each clip from the
+ * internal ozvuchka folder only the first time it is needed. A chain of 88 equality tests picks
+ * one branch. That branch checks its own GameDataLoad flag, and if the flag is 0 it creates the
+ * Sound in the matching Ozvuchka field, marks it loaded and raises the shared loaded-clip counter.
+ * It then schedules a one-shot libGDX Timer task that plays that field 0.4 seconds later at
+ * GameData.guchnist_golos. All state is static and shared: GameData gives the choice and volume,
+ * GameDataLoad holds the flags and counter, and Ozvuchka holds the Sound objects.
+ */
+package com.pelvivex.animalsounds.animalsname.pelvivex.educationalgames.animals;
+
+import Resourse.GameData;
+import Resourse.GameDataLoad;
+import Resourse.Ozvuchka;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.utils.Timer;
+
+/**
+ * Holds only the static golos4 entry point and no instance state, so callers use the class name
+ * directly and never need to construct it.
+ */
+public class Gra_2_Govorytj_okremo_ljudyna_1 {
+
+// Loads the voice clip of the current animal on first use and plays it after a short delay
+public static void golos4(){
+	// This runs before any branch is chosen, so Logo1.tysha.play is called with argument 0 on
+	// every call, even when tvaryna1 matches none of the 88 cases and nothing else happens.
+	Logo1.tysha.play(0);
+
+	// Values are tested in order from 1 upward and at most one matches. A tvaryna1 of 0, a
+	// negative number or anything above 88 falls through the whole chain, so no clip is loaded or
+	// scheduled.
+	if (GameData.tvaryna1 == 1){
+		// The flag is compared with 0 only, so any other value, not just 1, counts as already
+		// loaded and skips the file read. A second call with tvaryna1 at 1 goes straight to
+		// scheduling.
+		if (GameDataLoad.vze_load_ozvuchka_it01 == 0){
+			// Gdx.audio.newSound reads and decodes the file on the calling thread before
+			// returning. The first call for a clip therefore pays the load time, while later calls
+			// only pay for scheduling.
+			Ozvuchka.it01 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it01.mp3"));
+			// Setting the flag right after the load keeps the file from being read again and keeps
+			// the counter below from being raised twice for the same clip.
+			GameDataLoad.vze_load_ozvuchka_it01 = 1;
+			// Through this method the counter grows by one per distinct clip. For example,
+			// choosing animals 1, 5 and then 1 again raises it by exactly 2.
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		// The load happens before scheduling, so the Sound field is already assigned when the task
+		// fires. Each call creates a new anonymous Task, so two calls within 0.4 seconds queue two
+		// plays that overlap.
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				// Both Ozvuchka.it01 and GameData.guchnist_golos are read when the task runs, not
+				// when it is scheduled. A volume change made during the 0.4-second wait is the one
+				// heard.
+				Ozvuchka.it01.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 2){
+		if (GameDataLoad.vze_load_ozvuchka_it02 == 0) {
+			// For 2 the path is ozvuchka/it02.mp3. Values 1 to 9 keep a leading zero in the file
+			// and field names, while the tested value is written without one.
+			Ozvuchka.it02 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it02.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it02 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		// Scheduling does not depend on the flag, so a play is queued whether the clip was loaded
+		// just now or on an earlier call.
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				// The value returned by play is discarded, so this playback is not kept by id
+				// anywhere in this method and cannot later be stopped or changed individually from
+				// here.
+				Ozvuchka.it02.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 3){
+		if (GameDataLoad.vze_load_ozvuchka_it03 == 0) {
+			Ozvuchka.it03 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it03.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it03 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		// Timer.schedule is the static form, so the task goes onto libGDX's shared default Timer
+		// instead of a Timer owned by this class.
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it03.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 4){
+		// If newSound throws because the file cannot be opened, the flag and counter lines never
+		// run and no task is scheduled. The next call with 4 tries the load again.
+		if (GameDataLoad.vze_load_ozvuchka_it04 == 0) {
+			Ozvuchka.it04 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it04.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it04 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		// The delay argument is in seconds and the task runs once. Nothing in this method repeats
+		// or cancels it.
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it04.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 5){
+		if (GameDataLoad.vze_load_ozvuchka_it05 == 0) {
+			Ozvuchka.it05 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it05.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it05 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		// golos4 returns as soon as this task is queued. When it returns the clip has at most been
+		// loaded and has not yet started.
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it05.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 6){
+		if (GameDataLoad.vze_load_ozvuchka_it06 == 0) {
+			Ozvuchka.it06 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it06.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it06 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				// The same Sound object created on the first call is reused for every play. This
+				// method never disposes it, so it stays in Ozvuchka.it06 for later calls.
+				Ozvuchka.it06.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 7){
+		if (GameDataLoad.vze_load_ozvuchka_it07 == 0) {
+			Ozvuchka.it07 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it07.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it07 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it07.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 8){
+		if (GameDataLoad.vze_load_ozvuchka_it08 == 0) {
+			Ozvuchka.it08 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it08.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it08 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it08.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 9){
+		if (GameDataLoad.vze_load_ozvuchka_it09 == 0) {
+			Ozvuchka.it09 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it09.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it09 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it09.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 10){
+		if (GameDataLoad.vze_load_ozvuchka_it10 == 0) {
+			Ozvuchka.it10 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it10.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it10 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it10.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 11){
+		if (GameDataLoad.vze_load_ozvuchka_it11 == 0) {
+			Ozvuchka.it11 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it11.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it11 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				// At fire time the current volume setting is passed along, so the same clip can
+				// play at different loudness on successive calls.
+				Ozvuchka.it11.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 12){
+		if (GameDataLoad.vze_load_ozvuchka_it12 == 0) {
+			Ozvuchka.it12 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it12.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it12 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it12.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 13){
+		if (GameDataLoad.vze_load_ozvuchka_it13 == 0) {
+			Ozvuchka.it13 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it13.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it13 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it13.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 14){
+		if (GameDataLoad.vze_load_ozvuchka_it14 == 0) {
+			Ozvuchka.it14 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it14.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it14 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it14.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 15){
+		if (GameDataLoad.vze_load_ozvuchka_it15 == 0) {
+			Ozvuchka.it15 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it15.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it15 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it15.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 16){
+		if (GameDataLoad.vze_load_ozvuchka_it16 == 0) {
+			Ozvuchka.it16 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it16.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it16 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it16.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 17){
+		if (GameDataLoad.vze_load_ozvuchka_it17 == 0) {
+			Ozvuchka.it17 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it17.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it17 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it17.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 18){
+		if (GameDataLoad.vze_load_ozvuchka_it18 == 0) {
+			Ozvuchka.it18 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it18.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it18 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it18.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 19){
+		if (GameDataLoad.vze_load_ozvuchka_it19 == 0) {
+			Ozvuchka.it19 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it19.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it19 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it19.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 20){
+		if (GameDataLoad.vze_load_ozvuchka_it20 == 0) {
+			Ozvuchka.it20 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it20.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it20 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it20.play(GameData.guchnist_golos);
+			}
+		},0.4f);
+	}else if (GameData.tvaryna1 == 21){
+		if (GameDataLoad.vze_load_ozvuchka_it21 == 0) {
+			Ozvuchka.it21 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it21.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it21 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it21.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 22){
+		if (GameDataLoad.vze_load_ozvuchka_it22 == 0) {
+			Ozvuchka.it22 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it22.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it22 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it22.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 23){
+		if (GameDataLoad.vze_load_ozvuchka_it23 == 0) {
+			Ozvuchka.it23 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it23.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it23 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it23.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 24){
+		if (GameDataLoad.vze_load_ozvuchka_it24 == 0) {
+			Ozvuchka.it24 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it24.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it24 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it24.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 25){
+		if (GameDataLoad.vze_load_ozvuchka_it25 == 0) {
+			Ozvuchka.it25 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it25.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it25 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it25.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 26){
+		if (GameDataLoad.vze_load_ozvuchka_it26 == 0) {
+			Ozvuchka.it26 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it26.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it26 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it26.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 27){
+		if (GameDataLoad.vze_load_ozvuchka_it27 == 0) {
+			Ozvuchka.it27 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it27.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it27 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it27.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 28){
+		if (GameDataLoad.vze_load_ozvuchka_it28 == 0) {
+			Ozvuchka.it28 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it28.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it28 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it28.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 29){
+		if (GameDataLoad.vze_load_ozvuchka_it29 == 0) {
+			Ozvuchka.it29 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it29.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it29 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it29.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 30){
+		if (GameDataLoad.vze_load_ozvuchka_it30 == 0) {
+			Ozvuchka.it30 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it30.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it30 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it30.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 31){
+		if (GameDataLoad.vze_load_ozvuchka_it31 == 0) {
+			Ozvuchka.it31 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it31.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it31 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it31.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 32){
+		if (GameDataLoad.vze_load_ozvuchka_it32 == 0) {
+			Ozvuchka.it32 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it32.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it32 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task() {
+			@Override
+			public void run() {
+				Ozvuchka.it32.play(GameData.guchnist_golos);
+			}
+		}, 0.4f);
+	}else if (GameData.tvaryna1 == 33){
+		if (GameDataLoad.vze_load_ozvuchka_it33 == 0) {
+			Ozvuchka.it33 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it33.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it33 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it33.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 34){
+		if (GameDataLoad.vze_load_ozvuchka_it34 == 0) {
+			Ozvuchka.it34 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it34.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it34 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it34.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 35){
+		if (GameDataLoad.vze_load_ozvuchka_it35 == 0) {
+			Ozvuchka.it35 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it35.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it35 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it35.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 36){
+		if (GameDataLoad.vze_load_ozvuchka_it36 == 0) {
+			Ozvuchka.it36 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it36.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it36 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it36.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 37){
+		if (GameDataLoad.vze_load_ozvuchka_it37 == 0) {
+			Ozvuchka.it37 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it37.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it37 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it37.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 38){
+		if (GameDataLoad.vze_load_ozvuchka_it38 == 0) {
+			Ozvuchka.it38 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it38.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it38 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it38.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 39){
+		if (GameDataLoad.vze_load_ozvuchka_it39 == 0) {
+			Ozvuchka.it39 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it39.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it39 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it39.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 40){
+		if (GameDataLoad.vze_load_ozvuchka_it40 == 0) {
+			Ozvuchka.it40 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it40.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it40 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it40.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 41){
+		if (GameDataLoad.vze_load_ozvuchka_it41 == 0) {
+			Ozvuchka.it41 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it41.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it41 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it41.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 42){
+		if (GameDataLoad.vze_load_ozvuchka_it42 == 0) {
+			Ozvuchka.it42 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it42.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it42 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it42.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 43){
+		if (GameDataLoad.vze_load_ozvuchka_it43 == 0) {
+			Ozvuchka.it43 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it43.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it43 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it43.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 44){
+		if (GameDataLoad.vze_load_ozvuchka_it44 == 0) {
+			Ozvuchka.it44 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it44.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it44 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it44.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 45){
+		if (GameDataLoad.vze_load_ozvuchka_it45 == 0) {
+			Ozvuchka.it45 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it45.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it45 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it45.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 46){
+		if (GameDataLoad.vze_load_ozvuchka_it46 == 0) {
+			Ozvuchka.it46 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it46.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it46 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it46.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 47){
+		if (GameDataLoad.vze_load_ozvuchka_it47 == 0) {
+			Ozvuchka.it47 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it47.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it47 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it47.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 48){
+		if (GameDataLoad.vze_load_ozvuchka_it48 == 0) {
+			Ozvuchka.it48 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it48.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it48 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it48.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 49){
+		if (GameDataLoad.vze_load_ozvuchka_it49 == 0) {
+			Ozvuchka.it49 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it49.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it49 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it49.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 50){
+		if (GameDataLoad.vze_load_ozvuchka_it50 == 0) {
+			Ozvuchka.it50 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it50.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it50 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it50.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 51){
+		if (GameDataLoad.vze_load_ozvuchka_it51 == 0) {
+			Ozvuchka.it51 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it51.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it51 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it51.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 52){
+		if (GameDataLoad.vze_load_ozvuchka_it52 == 0) {
+			Ozvuchka.it52 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it52.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it52 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it52.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 53){
+		if (GameDataLoad.vze_load_ozvuchka_it53 == 0) {
+			Ozvuchka.it53 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it53.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it53 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it53.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 54){
+		if (GameDataLoad.vze_load_ozvuchka_it54 == 0) {
+			Ozvuchka.it54 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it54.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it54 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it54.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 55){
+		if (GameDataLoad.vze_load_ozvuchka_it55 == 0) {
+			Ozvuchka.it55 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it55.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it55 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it55.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 56){
+		if (GameDataLoad.vze_load_ozvuchka_it56 == 0) {
+			Ozvuchka.it56 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it56.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it56 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it56.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 57){
+		if (GameDataLoad.vze_load_ozvuchka_it57 == 0) {
+			Ozvuchka.it57 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it57.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it57 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it57.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 58){
+		if (GameDataLoad.vze_load_ozvuchka_it58 == 0) {
+			Ozvuchka.it58 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it58.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it58 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it58.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 59){
+		if (GameDataLoad.vze_load_ozvuchka_it59 == 0) {
+			Ozvuchka.it59 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it59.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it59 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it59.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 60){
+		if (GameDataLoad.vze_load_ozvuchka_it60 == 0) {
+			Ozvuchka.it60 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it60.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it60 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it60.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 61){
+		if (GameDataLoad.vze_load_ozvuchka_it61 == 0) {
+			Ozvuchka.it61 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it61.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it61 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it61.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 62){
+		if (GameDataLoad.vze_load_ozvuchka_it62 == 0) {
+			Ozvuchka.it62 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it62.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it62 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it62.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 63){
+		if (GameDataLoad.vze_load_ozvuchka_it63 == 0) {
+			Ozvuchka.it63 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it63.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it63 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it63.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 64){
+		if (GameDataLoad.vze_load_ozvuchka_it64 == 0) {
+			Ozvuchka.it64 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it64.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it64 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it64.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 65){
+		if (GameDataLoad.vze_load_ozvuchka_it65 == 0) {
+			Ozvuchka.it65 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it65.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it65 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it65.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 66){
+		if (GameDataLoad.vze_load_ozvuchka_it66 == 0) {
+			Ozvuchka.it66 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it66.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it66 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it66.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 67){
+		if (GameDataLoad.vze_load_ozvuchka_it67 == 0) {
+			Ozvuchka.it67 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it67.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it67 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it67.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 68){
+		if (GameDataLoad.vze_load_ozvuchka_it68 == 0) {
+			Ozvuchka.it68 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it68.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it68 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it68.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 69){
+		if (GameDataLoad.vze_load_ozvuchka_it69 == 0) {
+			Ozvuchka.it69 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it69.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it69 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it69.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 70){
+		if (GameDataLoad.vze_load_ozvuchka_it70 == 0) {
+			Ozvuchka.it70 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it70.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it70 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it70.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 71){
+		if (GameDataLoad.vze_load_ozvuchka_it71 == 0) {
+			Ozvuchka.it71 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it71.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it71 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it71.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 72){
+		if (GameDataLoad.vze_load_ozvuchka_it72 == 0) {
+			Ozvuchka.it72 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it72.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it72 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it72.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 73){
+		if (GameDataLoad.vze_load_ozvuchka_it73 == 0) {
+			Ozvuchka.it73 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it73.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it73 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it73.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 74){
+		if (GameDataLoad.vze_load_ozvuchka_it74 == 0) {
+			Ozvuchka.it74 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it74.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it74 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it74.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 75){
+		if (GameDataLoad.vze_load_ozvuchka_it75 == 0) {
+			Ozvuchka.it75 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it75.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it75 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it75.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 76){
+		if (GameDataLoad.vze_load_ozvuchka_it76 == 0) {
+			Ozvuchka.it76 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it76.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it76 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it76.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 77){
+		if (GameDataLoad.vze_load_ozvuchka_it77 == 0) {
+			Ozvuchka.it77 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it77.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it77 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it77.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 78){
+		if (GameDataLoad.vze_load_ozvuchka_it78 == 0) {
+			Ozvuchka.it78 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it78.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it78 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it78.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 79){
+		if (GameDataLoad.vze_load_ozvuchka_it79 == 0) {
+			Ozvuchka.it79 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it79.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it79 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it79.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 80){
+		if (GameDataLoad.vze_load_ozvuchka_it80 == 0) {
+			Ozvuchka.it80 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it80.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it80 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it80.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 81){
+		if (GameDataLoad.vze_load_ozvuchka_it81 == 0) {
+			Ozvuchka.it81 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it81.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it81 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it81.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 82){
+		if (GameDataLoad.vze_load_ozvuchka_it82 == 0) {
+			Ozvuchka.it82 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it82.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it82 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it82.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 83){
+		if (GameDataLoad.vze_load_ozvuchka_it83 == 0) {
+			Ozvuchka.it83 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it83.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it83 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it83.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 84){
+		if (GameDataLoad.vze_load_ozvuchka_it84 == 0) {
+			Ozvuchka.it84 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it84.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it84 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it84.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 85){
+		if (GameDataLoad.vze_load_ozvuchka_it85 == 0) {
+			Ozvuchka.it85 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it85.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it85 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it85.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 86){
+		if (GameDataLoad.vze_load_ozvuchka_it86 == 0) {
+			Ozvuchka.it86 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it86.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it86 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it86.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 87){
+		if (GameDataLoad.vze_load_ozvuchka_it87 == 0) {
+			Ozvuchka.it87 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it87.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it87 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				Ozvuchka.it87.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}else if (GameData.tvaryna1 == 88){
+		if (GameDataLoad.vze_load_ozvuchka_it88 == 0) {
+			// This is the last clip this method can load. Choosing all 88 animals raises the
+			// counter by 88 through this method.
+			Ozvuchka.it88 = Gdx.audio.newSound(Gdx.files.internal("ozvuchka/it88.mp3"));
+			GameDataLoad.vze_load_ozvuchka_it88 = 1;
+			GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
+		}
+		Timer.schedule(new Timer.Task(){
+			@Override
+			public void run() {
+				// As in every branch, the play happens 0.4 seconds after golos4 returns, at the
+				// volume set at that moment.
+				Ozvuchka.it88.play(GameData.guchnist_golos);
+			}
+		}	, 0.4f);
+	}
+}
+}
