@@ -7,6 +7,20 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import Norberel.Ochystka_ozvuchok;
+import Resourse.Const;
+import Resourse.GameData;
+import Resourse.GameDataLoad;
+import Resourse.Ozvuchka;
+import Resourse.Resourse_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Timer;
+import com.badlogic.gdx.utils.viewport.FitViewport;
+import com.badlogic.gdx.math.MathUtils;
 
 // Fields for the buttons, camera, batch, sprites and stage of this screen.
 public class Clipart_gra_2_hto_ce implements Screen   {
@@ -78,6 +92,12 @@ public class Clipart_gra_2_hto_ce implements Screen   {
     Sprite sprite_loading_it;
     Sprite sprite_loading_india;
     Sprite sprite_loading_port;
+
+    /**
+     * There is one loading sprite per language button. The who sprites exist only for jp, india,
+     * ch_trad, ch_spr and kor, the same languages (10 to 14) for which show() hides the text
+     * buttons.
+     */
     Sprite sprite_loading_ukr;
     Sprite sprite_pid_reklamu;
 
@@ -680,9 +700,11 @@ public class Clipart_gra_2_hto_ce implements Screen   {
     /**
      * After position or zoom changes, the camera's matrices apply only once update() has run.
      */
-    OrthographicCamera camera;
+    OrthographicCamera camera;//погана відповідь
+
     /**
-     * As a field with no initializer, q starts at 0.
+     * Scratch value for drawing the wrong pictures; it is reused by every branch and holds nothing
+     * between rounds.
      */
     int q;
     /**
@@ -694,5 +716,1827 @@ public class Clipart_gra_2_hto_ce implements Screen   {
      * a float field without a cast.
      */
     float k = .0003f;
+    /**
+    * Quiz screen with a language flag, three text labels each above a voice button and an answer
+    * button, an animal-sound button and an exit button. The correct slot is
+    * GameData.jaka_prav_vidpovid, 1 to 3.
+    */
 
+
+    /**
+     * Builds the whole screen on every call. All sprites, buttons and the stage are created anew,
+     * and the first round is started last.
+     */
+    @Override
+    public void show() {
+       // This is reset on every show(), before novyj_raund() runs at the end of this method.
+       GameData.nomer_malunka = 1;
+
+       // ukr01 is stopped only when its load flag is 1, so it is never touched before it has been
+       // loaded.
+       if(GameDataLoad.vze_load_ozvuchka_ukr01 == 1) {Ozvuchka.ukr01.stop();}
+
+        // The camera is 400 world units wide and Const.y tall. Centring it at (200, Const.y / 2)
+        // puts world (0, 0) at the bottom-left corner, which every setBounds call below relies on.
+        camera = new OrthographicCamera(400, Const.y);
+        camera.position.set(new Vector3(400/2,Const.y/2, 0));
+        batch = new SpriteBatch();
+
+        // The stage uses the same 400 by Const.y world as the camera, so stage and batch share
+        // coordinates. FitViewport keeps that aspect ratio and letterboxes any leftover screen
+        // area.
+        stage = new Stage(new FitViewport(400, Const.y));
+
+        sprite_pid_reklamu = new Sprite(Resourse_2.atl.findRegion("fon_question"));
+
+        sprite_fon = new Sprite(Resourse_2.atl.findRegion("fon3"));
+
+        // mal01 to mal88 are built from atlas regions "clip01-" to "clip88-". The names must match
+        // exactly, including the trailing hyphen.
+        mal01 = new Sprite(Resourse_2.atl_clipart.findRegion("clip01-"));
+        mal02 = new Sprite(Resourse_2.atl_clipart.findRegion("clip02-"));
+        mal03 = new Sprite(Resourse_2.atl_clipart.findRegion("clip03-"));
+        mal04 = new Sprite(Resourse_2.atl_clipart.findRegion("clip04-"));
+        mal05 = new Sprite(Resourse_2.atl_clipart.findRegion("clip05-"));
+        mal06 = new Sprite(Resourse_2.atl_clipart.findRegion("clip06-"));
+        mal07 = new Sprite(Resourse_2.atl_clipart.findRegion("clip07-"));
+        mal08 = new Sprite(Resourse_2.atl_clipart.findRegion("clip08-"));
+        mal09 = new Sprite(Resourse_2.atl_clipart.findRegion("clip09-"));
+        mal10 = new Sprite(Resourse_2.atl_clipart.findRegion("clip10-"));
+        mal11 = new Sprite(Resourse_2.atl_clipart.findRegion("clip11-"));
+        mal12 = new Sprite(Resourse_2.atl_clipart.findRegion("clip12-"));
+        mal13 = new Sprite(Resourse_2.atl_clipart.findRegion("clip13-"));
+        mal14 = new Sprite(Resourse_2.atl_clipart.findRegion("clip14-"));
+        mal15 = new Sprite(Resourse_2.atl_clipart.findRegion("clip15-"));
+        mal16 = new Sprite(Resourse_2.atl_clipart.findRegion("clip16-"));
+        mal17 = new Sprite(Resourse_2.atl_clipart.findRegion("clip17-"));
+        mal18 = new Sprite(Resourse_2.atl_clipart.findRegion("clip18-"));
+        mal19 = new Sprite(Resourse_2.atl_clipart.findRegion("clip19-"));
+        mal20 = new Sprite(Resourse_2.atl_clipart.findRegion("clip20-"));
+        mal21 = new Sprite(Resourse_2.atl_clipart.findRegion("clip21-"));
+        mal22 = new Sprite(Resourse_2.atl_clipart.findRegion("clip22-"));
+        mal23 = new Sprite(Resourse_2.atl_clipart.findRegion("clip23-"));
+        mal24 = new Sprite(Resourse_2.atl_clipart.findRegion("clip24-"));
+        mal25 = new Sprite(Resourse_2.atl_clipart.findRegion("clip25-"));
+        mal26 = new Sprite(Resourse_2.atl_clipart.findRegion("clip26-"));
+        mal27 = new Sprite(Resourse_2.atl_clipart.findRegion("clip27-"));
+        mal28 = new Sprite(Resourse_2.atl_clipart.findRegion("clip28-"));
+        mal29 = new Sprite(Resourse_2.atl_clipart.findRegion("clip29-"));
+        mal30 = new Sprite(Resourse_2.atl_clipart.findRegion("clip30-"));
+        mal31 = new Sprite(Resourse_2.atl_clipart.findRegion("clip31-"));
+        mal32 = new Sprite(Resourse_2.atl_clipart.findRegion("clip32-"));
+        mal33 = new Sprite(Resourse_2.atl_clipart.findRegion("clip33-"));
+        mal34 = new Sprite(Resourse_2.atl_clipart.findRegion("clip34-"));
+        mal35 = new Sprite(Resourse_2.atl_clipart.findRegion("clip35-"));
+        mal36 = new Sprite(Resourse_2.atl_clipart.findRegion("clip36-"));
+        mal37 = new Sprite(Resourse_2.atl_clipart.findRegion("clip37-"));
+        mal38 = new Sprite(Resourse_2.atl_clipart.findRegion("clip38-"));
+        mal39 = new Sprite(Resourse_2.atl_clipart.findRegion("clip39-"));
+        mal40 = new Sprite(Resourse_2.atl_clipart.findRegion("clip40-"));
+        mal41 = new Sprite(Resourse_2.atl_clipart.findRegion("clip41-"));
+        mal42 = new Sprite(Resourse_2.atl_clipart.findRegion("clip42-"));
+        mal43 = new Sprite(Resourse_2.atl_clipart.findRegion("clip43-"));
+        mal44 = new Sprite(Resourse_2.atl_clipart.findRegion("clip44-"));
+        mal45 = new Sprite(Resourse_2.atl_clipart.findRegion("clip45-"));
+        mal46 = new Sprite(Resourse_2.atl_clipart.findRegion("clip46-"));
+        mal47 = new Sprite(Resourse_2.atl_clipart.findRegion("clip47-"));
+        mal48 = new Sprite(Resourse_2.atl_clipart.findRegion("clip48-"));
+        mal49 = new Sprite(Resourse_2.atl_clipart.findRegion("clip49-"));
+        mal50 = new Sprite(Resourse_2.atl_clipart.findRegion("clip50-"));
+        mal51 = new Sprite(Resourse_2.atl_clipart.findRegion("clip51-"));
+        mal52 = new Sprite(Resourse_2.atl_clipart.findRegion("clip52-"));
+        mal53 = new Sprite(Resourse_2.atl_clipart.findRegion("clip53-"));
+        mal54 = new Sprite(Resourse_2.atl_clipart.findRegion("clip54-"));
+        mal55 = new Sprite(Resourse_2.atl_clipart.findRegion("clip55-"));
+        mal56 = new Sprite(Resourse_2.atl_clipart.findRegion("clip56-"));
+        mal57 = new Sprite(Resourse_2.atl_clipart.findRegion("clip57-"));
+        mal58 = new Sprite(Resourse_2.atl_clipart.findRegion("clip58-"));
+        mal59 = new Sprite(Resourse_2.atl_clipart.findRegion("clip59-"));
+        mal60 = new Sprite(Resourse_2.atl_clipart.findRegion("clip60-"));
+        mal61 = new Sprite(Resourse_2.atl_clipart.findRegion("clip61-"));
+        mal62 = new Sprite(Resourse_2.atl_clipart.findRegion("clip62-"));
+        mal63 = new Sprite(Resourse_2.atl_clipart.findRegion("clip63-"));
+        mal64 = new Sprite(Resourse_2.atl_clipart.findRegion("clip64-"));
+        mal65 = new Sprite(Resourse_2.atl_clipart.findRegion("clip65-"));
+        mal66 = new Sprite(Resourse_2.atl_clipart.findRegion("clip66-"));
+        mal67 = new Sprite(Resourse_2.atl_clipart.findRegion("clip67-"));
+        mal68 = new Sprite(Resourse_2.atl_clipart.findRegion("clip68-"));
+        mal69 = new Sprite(Resourse_2.atl_clipart.findRegion("clip69-"));
+        mal70 = new Sprite(Resourse_2.atl_clipart.findRegion("clip70-"));
+        mal71 = new Sprite(Resourse_2.atl_clipart.findRegion("clip71-"));
+        mal72 = new Sprite(Resourse_2.atl_clipart.findRegion("clip72-"));
+        mal73 = new Sprite(Resourse_2.atl_clipart.findRegion("clip73-"));
+        mal74 = new Sprite(Resourse_2.atl_clipart.findRegion("clip74-"));
+        mal75 = new Sprite(Resourse_2.atl_clipart.findRegion("clip75-"));
+        mal76 = new Sprite(Resourse_2.atl_clipart.findRegion("clip76-"));
+        mal77 = new Sprite(Resourse_2.atl_clipart.findRegion("clip77-"));
+        mal78 = new Sprite(Resourse_2.atl_clipart.findRegion("clip78-"));
+        mal79 = new Sprite(Resourse_2.atl_clipart.findRegion("clip79-"));
+        mal80 = new Sprite(Resourse_2.atl_clipart.findRegion("clip80-"));
+        mal81 = new Sprite(Resourse_2.atl_clipart.findRegion("clip81-"));
+        mal82 = new Sprite(Resourse_2.atl_clipart.findRegion("clip82-"));
+        mal83 = new Sprite(Resourse_2.atl_clipart.findRegion("clip83-"));
+        mal84 = new Sprite(Resourse_2.atl_clipart.findRegion("clip84-"));
+        mal85 = new Sprite(Resourse_2.atl_clipart.findRegion("clip85-"));
+        mal86 = new Sprite(Resourse_2.atl_clipart.findRegion("clip86-"));
+        mal87 = new Sprite(Resourse_2.atl_clipart.findRegion("clip87-"));
+        mal88 = new Sprite(Resourse_2.atl_clipart.findRegion("clip88-"));
+
+        sprite_loading_ukr = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ukr"));
+        sprite_loading_ru  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ru"));
+        sprite_loading_eng = new Sprite(Resourse_2.atl_perevody.findRegion("loading_eng"));
+        sprite_loading_it  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_it"));
+        sprite_loading_sp  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_sp"));
+        sprite_loading_port  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_port"));
+        sprite_loading_fr  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_fr"));
+        sprite_loading_nim = new Sprite(Resourse_2.atl_perevody.findRegion("loading_nim"));
+        sprite_loading_pl  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_pl"));
+        sprite_loading_jp  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_jp"));
+        sprite_loading_india  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_india"));
+        sprite_loading_ch_trad  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ch_trad"));
+        sprite_loading_ch_spr  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ch_spr"));
+        sprite_loading_kor  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_kor"));
+
+        /**для яких перекладів показуємо ще такий малюнок Who*/
+        sprite_who_jp  = new Sprite(Resourse_2.atl_perevody.findRegion("who_jp"));
+        sprite_who_india  = new Sprite(Resourse_2.atl_perevody.findRegion("who_india"));
+        sprite_who_ch_trad  = new Sprite(Resourse_2.atl_perevody.findRegion("who_ch_trad"));
+        sprite_who_ch_spr  = new Sprite(Resourse_2.atl_perevody.findRegion("who_ch_spr"));
+        // This region is named "who_korea", not "who_kor", so it does not follow the pattern of
+        // the lines above.
+        sprite_who_kor  = new Sprite(Resourse_2.atl_perevody.findRegion("who_korea"));
+
+        btn_ukr = new Button(Resourse_2.ukr_button);
+        // Top-right flag: x 355 plus width 40 gives 395, leaving a 5-unit right margin. y =
+        // Const.y - 26.666666 - 5 puts the top edge 5 below the screen top. 40 by 26.666666 is a
+        // 3:2 shape. All flags share this spot, and only one is shown at a time.
+        btn_ukr.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_ukr.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                // menu_choose is read when the flag is clicked, not when the listener is made.
+                // show() calls createMenuChoose() only at the end, after every flag listener is
+                // attached.
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                // Every flag button sets this to 1 on click; show() itself never resets it.
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+        btn_ru = new Button(Resourse_2.ru_button);
+        btn_ru.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_ru.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_eng = new Button(Resourse_2.eng_button);
+        btn_eng.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_eng.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_it = new Button(Resourse_2.it_button);
+        btn_it.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_it.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_sp = new Button(Resourse_2.sp_button);
+        btn_sp.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_sp.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_port = new Button(Resourse_2.port_button);
+        btn_port.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_port.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_fr = new Button(Resourse_2.fr_button);
+        btn_fr.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_fr.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_nim = new Button(Resourse_2.nim_button);
+        btn_nim.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_nim.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_pl = new Button(Resourse_2.pl_button);
+        btn_pl.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_pl.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_jp = new Button(Resourse_2.jp_button);
+        btn_jp.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_jp.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_india = new Button(Resourse_2.india_button);
+        btn_india.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_india.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_ch_trad = new Button(Resourse_2.ch_trad_button);
+        // The ch_trad and ch_spr buttons are 37.383175 tall instead of 26.666666. The extra 10.6
+        // drop puts their top edge at Const.y - 4.88, within about 0.12 of the other flags' top at
+        // Const.y - 5.
+        btn_ch_trad.setBounds(355, Const.y - 26.666666f    - 5 - 10.6f, 40, 37.383175f);
+        btn_ch_trad.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_ch_spr = new Button(Resourse_2.ch_spr_button);
+        btn_ch_spr.setBounds(355, Const.y - 26.666666f    - 5 - 10.6f, 40, 37.383175f);
+        btn_ch_spr.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_kor = new Button(Resourse_2.kor_button);
+        btn_kor.setBounds(355, Const.y - 26.666666f    - 5, 40, 26.666666f);
+        btn_kor.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+            // All flags start hidden here; the language chain below shows exactly one of them.
+            btn_ukr.setVisible(false);
+            btn_ru.setVisible(false);
+            btn_eng.setVisible(false);
+            btn_it.setVisible(false);
+            btn_sp.setVisible(false);
+            btn_port.setVisible(false);
+            btn_fr.setVisible(false);
+            btn_nim.setVisible(false);
+            btn_pl.setVisible(false);
+            btn_jp.setVisible(false);
+            btn_india.setVisible(false);
+            btn_ch_trad.setVisible(false);
+            btn_ch_spr.setVisible(false);
+            btn_kor.setVisible(false);
+
+        // The three text buttons split the 400 width into 2.5 to 132.5, 135 to 265 and 267.5 to
+        // 397.5, with 2.5 gaps between them. Their bottom edge at 77 is the top edge of the
+        // 40-tall voice and answer buttons at y 37.
+        btn_text_pereklad1 = new TextButton("", Resourse_2.textButton_hto_ce);
+        btn_text_pereklad1.setPosition(2.5f, 77);
+        btn_text_pereklad1.setSize(130,26);
+        stage.addActor(btn_text_pereklad1);
+        btn_text_pereklad2 = new TextButton("", Resourse_2.textButton_hto_ce);
+        btn_text_pereklad2.setPosition(135, 77);
+        btn_text_pereklad2.setSize(130,26);
+        stage.addActor(btn_text_pereklad2);
+        btn_text_pereklad3 = new TextButton("", Resourse_2.textButton_hto_ce);
+        btn_text_pereklad3.setPosition(267.5f, 77);
+        btn_text_pereklad3.setSize(130,26);
+        stage.addActor(btn_text_pereklad3);
+        btn_text_zagolovok = new TextButton("",Resourse_2.textButton);
+        // The header spans x 100 to 300, centred in the 400 width. Its top edge is 2 units below
+        // the screen top (Const.y - 42 + 40).
+        btn_text_zagolovok.setPosition(100, Const.y - 40 - 2);
+        btn_text_zagolovok.setSize(200,40);
+        stage.addActor(btn_text_zagolovok);
+        // These are called after all four text buttons exist and are on the stage. The language
+        // chain below then decides whether the buttons are shown.
+        pereklad_textovyj();
+        pereklad_zagolovok();
+        // Only the flag button matching GameData.language is made visible. For 1 to 9 the four
+        // text buttons are shown. For 10 to 14 they are hidden and a load_perevod_text_ method is
+        // called instead. Any other value shows no flag and leaves the text buttons at the scene2d
+        // default, which is visible.
+        if      (GameData.language == 1) {btn_ukr.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 2) {btn_ru.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 3) {btn_eng.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 4) {btn_it.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 5) {btn_sp.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 6) {btn_port.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 7) {btn_fr.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 8) {btn_nim.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 9) {btn_pl.setVisible(true);
+            btn_text_pereklad1.setVisible(true);  btn_text_pereklad2.setVisible(true);  btn_text_pereklad3.setVisible(true);  btn_text_zagolovok.setVisible(true);}
+        else if (GameData.language == 10){btn_jp.setVisible(true);
+            btn_text_pereklad1.setVisible(false);  btn_text_pereklad2.setVisible(false);  btn_text_pereklad3.setVisible(false);  btn_text_zagolovok.setVisible(false);
+            load_perevod_text_jp();}
+        else if (GameData.language == 11){btn_india.setVisible(true);
+            btn_text_pereklad1.setVisible(false);  btn_text_pereklad2.setVisible(false);  btn_text_pereklad3.setVisible(false);  btn_text_zagolovok.setVisible(false);
+            load_perevod_text_india();}
+        else if (GameData.language == 12){btn_ch_trad.setVisible(true);
+            btn_text_pereklad1.setVisible(false);  btn_text_pereklad2.setVisible(false);  btn_text_pereklad3.setVisible(false);  btn_text_zagolovok.setVisible(false);
+            load_perevod_text_ch_trad();}
+        else if (GameData.language == 13){btn_ch_spr.setVisible(true);
+            btn_text_pereklad1.setVisible(false);  btn_text_pereklad2.setVisible(false);  btn_text_pereklad3.setVisible(false);  btn_text_zagolovok.setVisible(false);
+            load_perevod_text_ch_spr();}
+        else if (GameData.language == 14){btn_kor.setVisible(true);
+            btn_text_pereklad1.setVisible(false);  btn_text_pereklad2.setVisible(false);  btn_text_pereklad3.setVisible(false);  btn_text_zagolovok.setVisible(false);
+            load_perevod_text_kor();}
+
+
+        btn_exit = new Button(Resourse_2.exit_button);
+        // Top-left corner, flush with the top edge: y = Const.y - 40 with a height of 40.
+        btn_exit.setBounds(5, Const.y - 40, 40, 40);
+        btn_exit.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                // Sounds are stopped before setScreen(), and a new Menu2_clipart is created on
+                // every exit.
+                Logo1.bip.play(0.5f);
+                Stop_ozvuchka.stop();
+                Stop_zvuky_tvaryn_gra_2_3_4.stop();
+                Logo1.game.setScreen(new Menu2_clipart());
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_zvuk_tvaryna = new Button(Resourse_2.btn_zvuk_tvaryna);
+        // y = Const.y / 2 is the bottom edge, so the 40-tall button sits just above the vertical
+        // centre, 5 units in from the left like the exit button.
+        btn_zvuk_tvaryna.setBounds(5,    Const.y/2,     40,40);
+        btn_zvuk_tvaryna.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                Logo1.bip.play(0.5f);
+                Stop_zvuky_tvaryn_gra_2_3_4.stop();
+                // The animal sound starts 0.1 s after the previous ones are stopped, as with the
+                // voice buttons.
+                Timer.schedule(new Timer.Task(){
+                    @Override
+                    public void run() {
+                Govorytj_okremo_tvaryna.golos();
+                      }
+                }, 0.1f);
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_zvuk_ljudyna1 = new Button(Resourse_2.btn_zvuk_ljudyna);
+        // Voice buttons sit at x 25.5, 158 and 290.5, each with its answer button 44 to the right
+        // (69.5, 202, 334.5). Each pair spans 84 units, centred on its text button at 67.5, 200
+        // and 332.5.
+        btn_zvuk_ljudyna1.setBounds(25.5f,    37,     40,40);
+        btn_zvuk_ljudyna1.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                Logo1.bip.play(0.5f);
+                Stop_ozvuchka.stop();
+               // The check is strict, so cleanup runs once the count reaches 101, not at 100. The
+               // counter is set back to 0 right after Ochystka_ozvuchok.ochystka().
+               if (GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok > 100) {Ochystka_ozvuchok.ochystka();
+                   GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok = 0;}
+
+                // The voice starts 0.1 s after Stop_ozvuchka.stop(), not in the same call, so the
+                // stop and the new voice are separated by that delay.
+                Timer.schedule(new Timer.Task(){
+                    @Override
+                    public void run() {
+                      // Languages 12 and 13 share golos12_13(). For any value outside 1 to 14,
+                      // nothing plays after the stop.
+                      if (GameData.language == 1)  {Gra_2_Govorytj_okremo_ljudyna_1.golos1();}
+                 else if (GameData.language == 2)  {Gra_2_Govorytj_okremo_ljudyna_1.golos2();}
+                 else if (GameData.language == 3)  {Gra_2_Govorytj_okremo_ljudyna_1.golos3();}
+                 else if (GameData.language == 4)  {Gra_2_Govorytj_okremo_ljudyna_1.golos4();}
+                 else if (GameData.language == 5)  {Gra_2_Govorytj_okremo_ljudyna_1.golos5();}
+                 else if (GameData.language == 6)  {Gra_2_Govorytj_okremo_ljudyna_1.golos6();}
+                 else if (GameData.language == 7)  {Gra_2_Govorytj_okremo_ljudyna_1.golos7();}
+                 else if (GameData.language == 8)  {Gra_2_Govorytj_okremo_ljudyna_1.golos8();}
+                 else if (GameData.language == 9)  {Gra_2_Govorytj_okremo_ljudyna_1.golos9();}
+                 else if (GameData.language == 10) {Gra_2_Govorytj_okremo_ljudyna_1.golos10();}
+                 else if (GameData.language == 11) {Gra_2_Govorytj_okremo_ljudyna_1.golos11();}
+                 else if (GameData.language == 12) {Gra_2_Govorytj_okremo_ljudyna_1.golos12_13();}
+                 else if (GameData.language == 13) {Gra_2_Govorytj_okremo_ljudyna_1.golos12_13();}
+                 else if (GameData.language == 14) {Gra_2_Govorytj_okremo_ljudyna_1.golos14();}
+                    }
+                }, 0.1f);
+
+                super.clicked(event, x, y);
+            }
+        });
+
+        // Answer buttons 1, 2 and 3 are red, green and blue. Each is correct when
+        // GameData.jaka_prav_vidpovid equals its number, so any value outside 1 to 3 makes all
+        // three wrong.
+        btn_vidpovidj1 = new Button(Resourse_2.btn_red);
+        btn_vidpovidj1.setBounds(69.5f,    37,     40,40);
+        btn_vidpovidj1.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y)    {
+                // The two checks are complementary, so exactly one branch runs per click. A right
+                // answer shows the tick and calls novyj_raund() 1.0 s later, so the tick stays up
+                // for at least that second. A wrong answer shows the cross, and this listener
+                // never hides it again.
+                if(GameData.jaka_prav_vidpovid != 1) {btn_ne_virno1.setVisible(true);  Logo1.cinj.play(GameData.guchnist_bip_wow);}
+                if(GameData.jaka_prav_vidpovid == 1) {Logo1.wow.play(GameData.guchnist_bip_wow);
+                    btn_virno1.setVisible(true);
+                    Timer.schedule(new Timer.Task(){
+                        @Override
+                        public void run() {
+                        novyj_raund();
+                        }
+                    }, 1.0f);}
+
+                super.clicked(event, x, y);
+            }
+        });
+
+        /**Озвучка 2 людини*/
+        btn_zvuk_ljudyna2 = new Button(Resourse_2.btn_zvuk_ljudyna);
+        btn_zvuk_ljudyna2.setBounds(158,    37,     40,40);
+        btn_zvuk_ljudyna2.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                Logo1.bip.play(0.5f);
+                Stop_ozvuchka.stop();
+                 // Same cleanup threshold and reset as voice button 1; keep the three voice
+                 // buttons in step.
+                 if (GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok > 100) {Ochystka_ozvuchok.ochystka();
+                     GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok = 0;}
+                Timer.schedule(new Timer.Task(){
+                    @Override
+                    public void run() {
+                         if (GameData.language == 1) {   Gra_2_Govorytj_okremo_ljudyna_2.golos1();}
+                    else if (GameData.language == 2) {   Gra_2_Govorytj_okremo_ljudyna_2.golos2();}
+                    else if (GameData.language == 3) {   Gra_2_Govorytj_okremo_ljudyna_2.golos3();}
+                    else if (GameData.language == 4) {   Gra_2_Govorytj_okremo_ljudyna_2.golos4();}
+                    else if (GameData.language == 5) {   Gra_2_Govorytj_okremo_ljudyna_2.golos5();}
+                    else if (GameData.language == 6) {   Gra_2_Govorytj_okremo_ljudyna_2.golos6();}
+                    else if (GameData.language == 7) {   Gra_2_Govorytj_okremo_ljudyna_2.golos7();}
+                    else if (GameData.language == 8) {   Gra_2_Govorytj_okremo_ljudyna_2.golos8();}
+                    else if (GameData.language == 9) {   Gra_2_Govorytj_okremo_ljudyna_2.golos9();}
+                    else if (GameData.language == 10){   Gra_2_Govorytj_okremo_ljudyna_2.golos10();}
+                    else if (GameData.language == 11){   Gra_2_Govorytj_okremo_ljudyna_2.golos11();}
+                    else if (GameData.language == 12){   Gra_2_Govorytj_okremo_ljudyna_2.golos12_13();}
+                    else if (GameData.language == 13){   Gra_2_Govorytj_okremo_ljudyna_2.golos12_13();}
+                    else if (GameData.language == 14){   Gra_2_Govorytj_okremo_ljudyna_2.golos14();}
+                    }
+                }, 0.1f);
+
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_vidpovidj2 = new Button(Resourse_2.btn_green);
+        btn_vidpovidj2.setBounds(202,    37,     40,40);
+        btn_vidpovidj2.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y)    {
+                if(GameData.jaka_prav_vidpovid != 2) {btn_ne_virno2.setVisible(true); Logo1.cinj.play(GameData.guchnist_bip_wow);}
+                if(GameData.jaka_prav_vidpovid == 2) {Logo1.wow.play(GameData.guchnist_bip_wow);
+                    btn_virno2.setVisible(true);
+                    Timer.schedule(new Timer.Task(){
+                        @Override
+                        public void run() {
+                            novyj_raund();
+                        }
+                    }, 1.0f);}
+
+                super.clicked(event, x, y);
+            }
+        });
+
+        /**Озвучка 3 людини*/
+        btn_zvuk_ljudyna3 = new Button(Resourse_2.btn_zvuk_ljudyna);
+        btn_zvuk_ljudyna3.setBounds(290.5f,    37,     40,40);
+        btn_zvuk_ljudyna3.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                Logo1.bip.play(0.5f);
+                Stop_ozvuchka.stop();
+                // Same cleanup threshold and reset as voice buttons 1 and 2.
+                if (GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok > 100) {Ochystka_ozvuchok.ochystka();
+                    GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok = 0;}
+                Timer.schedule(new Timer.Task(){
+                    @Override
+                    public void run() {
+                        if (GameData.language == 1) {    Gra_2_Govorytj_okremo_ljudyna_3.golos1();}
+                   else if (GameData.language == 2) {    Gra_2_Govorytj_okremo_ljudyna_3.golos2();}
+                   else if (GameData.language == 3) {    Gra_2_Govorytj_okremo_ljudyna_3.golos3();}
+                   else if (GameData.language == 4) {    Gra_2_Govorytj_okremo_ljudyna_3.golos4();}
+                   else if (GameData.language == 5) {    Gra_2_Govorytj_okremo_ljudyna_3.golos5();}
+                   else if (GameData.language == 6) {    Gra_2_Govorytj_okremo_ljudyna_3.golos6();}
+                   else if (GameData.language == 7) {    Gra_2_Govorytj_okremo_ljudyna_3.golos7();}
+                   else if (GameData.language == 8) {    Gra_2_Govorytj_okremo_ljudyna_3.golos8();}
+                   else if (GameData.language == 9) {    Gra_2_Govorytj_okremo_ljudyna_3.golos9();}
+                   else if (GameData.language == 10){    Gra_2_Govorytj_okremo_ljudyna_3.golos10();}
+                   else if (GameData.language == 11){    Gra_2_Govorytj_okremo_ljudyna_3.golos11();}
+                   else if (GameData.language == 12){    Gra_2_Govorytj_okremo_ljudyna_3.golos12_13();}
+                   else if (GameData.language == 13){    Gra_2_Govorytj_okremo_ljudyna_3.golos12_13();}
+                   else if (GameData.language == 14){    Gra_2_Govorytj_okremo_ljudyna_3.golos14();}
+                    }
+                }, 0.1f);
+
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_vidpovidj3 = new Button(Resourse_2.btn_blue);
+        btn_vidpovidj3.setBounds(334.5f,    37,     40,40);
+        btn_vidpovidj3.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y)    {
+                if(GameData.jaka_prav_vidpovid != 3) {btn_ne_virno3.setVisible(true); Logo1.cinj.play(GameData.guchnist_bip_wow);}
+                if(GameData.jaka_prav_vidpovid == 3) {Logo1.wow.play(GameData.guchnist_bip_wow);
+                    btn_virno3.setVisible(true);
+                    Timer.schedule(new Timer.Task(){
+                        @Override
+                        public void run() {
+                        novyj_raund();
+                        }
+                    }, 1.0f);}
+                super.clicked(event, x, y);
+            }
+        });
+
+        // Each tick sits 27 left of its answer button's x (69.5 - 27 = 42.5), and each cross sits
+        // 37 left (69.5 - 37 = 32.5). Keep these offsets if the answer buttons move.
+        btn_virno1 = new Button(Resourse_2.btn_virno);
+        btn_virno1.setBounds(42.5f,    37,     70,70);
+        btn_virno2 = new Button(Resourse_2.btn_virno);
+        btn_virno2.setBounds(175,    37,     70,70);
+        btn_virno3 = new Button(Resourse_2.btn_virno);
+        btn_virno3.setBounds(307.5f,    37,     70,70);
+
+        btn_ne_virno1 = new Button(Resourse_2.btn_ne_virno);
+        btn_ne_virno1.setBounds(32.5f,    37,     70,70);
+        btn_ne_virno2 = new Button(Resourse_2.btn_ne_virno);
+        btn_ne_virno2.setBounds(165,    37,     70,70);
+        btn_ne_virno3 = new Button(Resourse_2.btn_ne_virno);
+        btn_ne_virno3.setBounds(297.5f,    37,     70,70);
+
+            // Ticks and crosses start hidden; only the answer listeners above make them visible.
+            btn_virno1.setVisible(false);
+            btn_virno2.setVisible(false);
+            btn_virno3.setVisible(false);
+
+            btn_ne_virno1.setVisible(false);
+            btn_ne_virno2.setVisible(false);
+            btn_ne_virno3.setVisible(false);
+
+        // Add order sets both draw order and hit priority. Actors added later are drawn over, and
+        // hit-tested before, the ones added earlier, so the ticks and crosses added last sit on
+        // top of everything.
+        stage.addActor(btn_ukr);
+        stage.addActor(btn_ru);
+        stage.addActor(btn_eng);
+        stage.addActor(btn_it);
+        stage.addActor(btn_sp);
+        stage.addActor(btn_port);
+        stage.addActor(btn_fr);
+        stage.addActor(btn_nim);
+        stage.addActor(btn_pl);
+        stage.addActor(btn_jp);
+        stage.addActor(btn_india);
+        stage.addActor(btn_ch_trad);
+        stage.addActor(btn_ch_spr);
+        stage.addActor(btn_kor);
+
+        stage.addActor(btn_exit);
+        stage.addActor(btn_zvuk_tvaryna);
+        stage.addActor(btn_zvuk_ljudyna1);
+        stage.addActor(btn_zvuk_ljudyna2);
+        stage.addActor(btn_zvuk_ljudyna3);
+        stage.addActor(btn_vidpovidj1);
+        stage.addActor(btn_vidpovidj2);
+        stage.addActor(btn_vidpovidj3);
+
+        // While a tick or cross is visible it takes hits over its whole 70×70 area, so clicks
+        // there no longer reach the voice or answer button beneath. For slot 1 the cross spans x
+        // 32.5 to 102.5, covering most of the answer button (69.5 to 109.5) and part of the voice
+        // button (25.5 to 65.5).
+        stage.addActor(btn_virno1);
+        stage.addActor(btn_virno2);
+        stage.addActor(btn_virno3);
+        stage.addActor(btn_ne_virno1);
+        stage.addActor(btn_ne_virno2);
+        stage.addActor(btn_ne_virno3);
+
+        // This replaces whatever input processor was set before; only this stage receives input
+        // from here on.
+        Gdx.input.setInputProcessor(stage);
+
+        createMenuChoose();
+
+        // The first round starts only after the stage, input and menu are set up. The answer
+        // buttons call novyj_raund() again after each correct answer.
+        novyj_raund();
+    }
+    /**
+    * Sets up a new round of the picture quiz by hiding the answer buttons,
+    * choosing the correct picture and two wrong ones, and loads the Japanese
+    * text sprites.
+    */
+
+
+    /**
+     * Starts a round: hides all answer buttons, draws the correct picture and its slot, then fills
+     * the other two slots with distinct wrong pictures. After it returns, tvaryna1, tvaryna2 and
+     * tvaryna3 are three different numbers from 1 to 88, and the one in slot jaka_prav_vidpovid
+     * equals nomer_malunka.
+     */
+    public void novyj_raund(){
+
+        // All six buttons start hidden so no answer mark from the previous round stays on screen.
+        btn_virno1.setVisible(false);
+        btn_virno2.setVisible(false);
+        btn_virno3.setVisible(false);
+
+        btn_ne_virno1.setVisible(false);
+        btn_ne_virno2.setVisible(false);
+        btn_ne_virno3.setVisible(false);
+
+        // Both bounds are inclusive, so any of the 88 pictures can be chosen.
+        GameData.nomer_malunka = MathUtils.random(1,88);
+        // Runs only after nomer_malunka holds this round's number.
+        Gra_2_Govorytj_okremo_tvaryna.golos();
+        // Slot 1, 2 or 3 gets the correct picture. Exactly one of the three branches below runs
+        // for any of these values.
+        GameData.jaka_prav_vidpovid = MathUtils.random(1,3);//JAKA BUDE PRAVYLNA VIDPOVIDJ
+        System.out.println("PRAVYLNA VIDPOVIDJ= " + GameData.jaka_prav_vidpovid);
+
+        // Each branch puts the correct picture in its slot, then fills the remaining slots in
+        // ascending order. Example: slot 1 gets 17; the first loop redraws until q is not 17, say
+        // 40, which goes to slot 2; the second loop redraws until q is neither 17 nor 40.
+        if (GameData.jaka_prav_vidpovid == 1) {
+            GameData.tvaryna1 = GameData.nomer_malunka;
+            q = GameData.tvaryna1;
+            // q starts equal to the correct picture, so this loop always draws at least once. With
+            // 88 values a redraw is needed only 1 time in 88, so it ends quickly.
+            while (q == GameData.tvaryna1) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna2 = q;
+            // q still equals the picture just stored, so this loop also always draws again. It
+            // excludes both taken numbers, keeping all three slots distinct.
+            while (q == GameData.tvaryna1 || q == GameData.tvaryna2) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna3 = q;
+        }
+
+        if (GameData.jaka_prav_vidpovid == 2) {
+            GameData.tvaryna2 = GameData.nomer_malunka;
+            q = GameData.tvaryna2;
+            while (q == GameData.tvaryna2) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna1 = q;
+            // This excludes slots 1 and 2 because slot 3 is the only one still empty in this
+            // branch.
+            while (q == GameData.tvaryna1 || q == GameData.tvaryna2) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna3 = q;
+        }
+
+        if (GameData.jaka_prav_vidpovid == 3) {
+            GameData.tvaryna3 = GameData.nomer_malunka;
+            q = GameData.tvaryna3;
+            while (q == GameData.tvaryna3) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna1 = q;
+            // This excludes slots 1 and 3 because slot 2 is the one still empty in this branch.
+            while (q == GameData.tvaryna1 || q == GameData.tvaryna3) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna2 = q;
+        }
+
+        // Runs only after all three slots hold their numbers for this round.
+        pereklad_textovyj();
+
+    }
+    /**
+     * Builds one sprite per region "japan01" to "japan88". Resourse_2.atl_perevod_jp must already
+     * be loaded. Each call makes new Sprite objects and replaces the previous ones in the fields.
+     */
+    public void load_perevod_text_jp(){
+
+        // Region names use two digits with a leading zero below 10. A name missing from the atlas
+        // makes findRegion return null, and building the Sprite from it then fails.
+        perevod_jp01 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan01"));
+        perevod_jp02 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan02"));
+        perevod_jp03 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan03"));
+        perevod_jp04 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan04"));
+
+        perevod_jp05 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan05"));
+        perevod_jp06 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan06"));
+        perevod_jp07 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan07"));
+        perevod_jp08 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan08"));
+        perevod_jp09 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan09"));
+        perevod_jp10 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan10"));
+        perevod_jp11 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan11"));
+
+        perevod_jp12 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan12"));
+        perevod_jp13 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan13"));
+        perevod_jp14 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan14"));
+        perevod_jp15 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan15"));
+        perevod_jp16 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan16"));
+        perevod_jp17 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan17"));
+        perevod_jp18 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan18"));
+        perevod_jp19 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan19"));
+        perevod_jp20 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan20"));
+
+        perevod_jp21 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan21"));
+        perevod_jp22 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan22"));
+        perevod_jp23 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan23"));
+        perevod_jp24 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan24"));
+        perevod_jp25 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan25"));
+        perevod_jp26 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan26"));
+        perevod_jp27 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan27"));
+        perevod_jp28 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan28"));
+        perevod_jp29 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan29"));
+        perevod_jp30 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan30"));
+
+        perevod_jp31 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan31"));
+        perevod_jp32 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan32"));
+        perevod_jp33 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan33"));
+        perevod_jp34 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan34"));
+        perevod_jp35 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan35"));
+
+        perevod_jp36 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan36"));
+        perevod_jp37 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan37"));
+        perevod_jp38 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan38"));
+        perevod_jp39 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan39"));
+        perevod_jp40 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan40"));
+        perevod_jp41 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan41"));
+        perevod_jp42 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan42"));
+        perevod_jp43 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan43"));
+        perevod_jp44 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan44"));
+        perevod_jp45 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan45"));
+
+        perevod_jp46 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan46"));
+        perevod_jp47 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan47"));
+        perevod_jp48 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan48"));
+        perevod_jp49 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan49"));
+        perevod_jp50 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan50"));
+        perevod_jp51 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan51"));
+        perevod_jp52 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan52"));
+        perevod_jp53 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan53"));
+        perevod_jp54 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan54"));
+        perevod_jp55 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan55"));
+
+        perevod_jp56 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan56"));
+        perevod_jp57 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan57"));
+        perevod_jp58 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan58"));
+        perevod_jp59 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan59"));
+        perevod_jp60 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan60"));
+        perevod_jp61 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan61"));
+        perevod_jp62 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan62"));
+        perevod_jp63 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan63"));
+        perevod_jp64 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan64"));
+        perevod_jp65 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan65"));
+
+        perevod_jp66 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan66"));
+        perevod_jp67 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan67"));
+        perevod_jp68 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan68"));
+        perevod_jp69 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan69"));
+        perevod_jp70 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan70"));
+        perevod_jp71 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan71"));
+        perevod_jp72 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan72"));
+        perevod_jp73 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan73"));
+        perevod_jp74 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan74"));
+        perevod_jp75 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan75"));
+
+        perevod_jp76 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan76"));
+        perevod_jp77 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan77"));
+        perevod_jp78 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan78"));
+        perevod_jp79 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan79"));
+        perevod_jp80 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan80"));
+        perevod_jp81 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan81"));
+        perevod_jp82 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan82"));
+        perevod_jp83 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan83"));
+        perevod_jp84 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan84"));
+        perevod_jp85 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan85"));
+
+        perevod_jp86 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan86"));
+        perevod_jp87 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan87"));
+        perevod_jp88 =  new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan88"));
+
+    }
+    /**
+    * The sprites only point at the atlas texture and own no GPU memory themselves. Disposing the
+    * atlas frees them all at once, and none of them may be drawn after that.
+    */
+
+
+    /**
+     * Resourse_2.atl_perevod_india must already be loaded before this runs, or the first lookup
+     * fails. Until this method is called, every perevod_hi field is null. Each call builds 88 new
+     * sprites, so calling it again drops any position, scale or colour set on the old ones.
+     */
+    public void load_perevod_text_india(){
+        // findRegion returns null when the atlas has no region of that name, and a Sprite cannot
+        // be built from null. So a missing name throws here, and every field after it stays unset.
+        // Every name from "india01" to "india88" must exist, zero-padded to two digits.
+        perevod_hi01 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india01"));
+        perevod_hi02 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india02"));
+        perevod_hi03 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india03"));
+        perevod_hi04 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india04"));
+        perevod_hi05 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india05"));
+        perevod_hi06 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india06"));
+        perevod_hi07 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india07"));
+        perevod_hi08 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india08"));
+        perevod_hi09 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india09"));
+        perevod_hi10 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india10"));
+        perevod_hi11 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india11"));
+        perevod_hi12 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india12"));
+        perevod_hi13 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india13"));
+        perevod_hi14 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india14"));
+        perevod_hi15 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india15"));
+        perevod_hi16 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india16"));
+        perevod_hi17 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india17"));
+        perevod_hi18 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india18"));
+        perevod_hi19 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india19"));
+        perevod_hi20 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india20"));
+        perevod_hi21 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india21"));
+        perevod_hi22 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india22"));
+        perevod_hi23 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india23"));
+        perevod_hi24 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india24"));
+        perevod_hi25 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india25"));
+        perevod_hi26 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india26"));
+        perevod_hi27 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india27"));
+        perevod_hi28 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india28"));
+        perevod_hi29 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india29"));
+        perevod_hi30 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india30"));
+        perevod_hi31 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india31"));
+        perevod_hi32 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india32"));
+        perevod_hi33 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india33"));
+        perevod_hi34 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india34"));
+        perevod_hi35 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india35"));
+        perevod_hi36 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india36"));
+        perevod_hi37 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india37"));
+        perevod_hi38 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india38"));
+        perevod_hi39 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india39"));
+        perevod_hi40 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india40"));
+        perevod_hi41 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india41"));
+        perevod_hi42 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india42"));
+        perevod_hi43 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india43"));
+        perevod_hi44 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india44"));
+        perevod_hi45 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india45"));
+        perevod_hi46 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india46"));
+        perevod_hi47 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india47"));
+        perevod_hi48 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india48"));
+        perevod_hi49 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india49"));
+        perevod_hi50 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india50"));
+        perevod_hi51 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india51"));
+        perevod_hi52 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india52"));
+        perevod_hi53 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india53"));
+        perevod_hi54 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india54"));
+        perevod_hi55 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india55"));
+        perevod_hi56 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india56"));
+        perevod_hi57 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india57"));
+        perevod_hi58 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india58"));
+        perevod_hi59 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india59"));
+        perevod_hi60 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india60"));
+        perevod_hi61 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india61"));
+        perevod_hi62 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india62"));
+        perevod_hi63 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india63"));
+        perevod_hi64 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india64"));
+        perevod_hi65 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india65"));
+        perevod_hi66 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india66"));
+        perevod_hi67 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india67"));
+        perevod_hi68 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india68"));
+        perevod_hi69 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india69"));
+        perevod_hi70 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india70"));
+        perevod_hi71 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india71"));
+        perevod_hi72 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india72"));
+        perevod_hi73 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india73"));
+        perevod_hi74 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india74"));
+        perevod_hi75 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india75"));
+        perevod_hi76 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india76"));
+        perevod_hi77 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india77"));
+        perevod_hi78 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india78"));
+        perevod_hi79 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india79"));
+        perevod_hi80 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india80"));
+        perevod_hi81 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india81"));
+        perevod_hi82 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india82"));
+        perevod_hi83 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india83"));
+        perevod_hi84 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india84"));
+        perevod_hi85 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india85"));
+        perevod_hi86 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india86"));
+        perevod_hi87 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india87"));
+        // This is the last entry. The count of 88 must stay in step with the fields declared
+        // above.
+        perevod_hi88 = new Sprite(Resourse_2.atl_perevod_india.findRegion("india88"));
+    }
+    /**
+    * This screen keeps one Sprite per region of Resourse_2.atl_perevod_ch_trad in separate fields,
+    * and load_perevod_text_ch_trad fills them all in one call.
+    */
+
+
+
+
+    /**
+     * Builds all 88 sprites from Resourse_2.atl_perevod_ch_trad, so that atlas must already be
+     * loaded when this runs, or the first lookup throws a NullPointerException. Until this method
+     * runs, every perevod_ch_trad field stays null. Calling it again replaces each field with a
+     * new Sprite, which drops any position, size or color set on the earlier one. The regions are
+     * looked up once here and kept in fields because TextureAtlas.findRegion searches the atlas by
+     * name on every call.
+     */
+    public void load_perevod_text_ch_trad() {
+        // Each field takes the region whose name ends in the same two-digit, zero-padded number,
+        // so perevod_ch_trad07 comes from "china_trad07". Keep the padding when adding entries,
+        // because "china_trad7" would be a different name. If a name is not in the atlas,
+        // findRegion returns null and the Sprite constructor throws, which stops the method
+        // partway and leaves the later fields null.
+        perevod_ch_trad01 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad01")); perevod_ch_trad02 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad02"));
+        perevod_ch_trad03 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad03")); perevod_ch_trad04 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad04"));
+        perevod_ch_trad05 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad05")); perevod_ch_trad06 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad06"));
+        perevod_ch_trad07 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad07")); perevod_ch_trad08 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad08"));
+        perevod_ch_trad09 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad09")); perevod_ch_trad10 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad10"));
+        perevod_ch_trad11 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad11")); perevod_ch_trad12 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad12"));
+        perevod_ch_trad13 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad13")); perevod_ch_trad14 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad14"));
+        perevod_ch_trad15 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad15")); perevod_ch_trad16 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad16"));
+        perevod_ch_trad17 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad17")); perevod_ch_trad18 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad18"));
+        perevod_ch_trad19 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad19")); perevod_ch_trad20 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad20"));
+        perevod_ch_trad21 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad21")); perevod_ch_trad22 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad22"));
+        perevod_ch_trad23 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad23")); perevod_ch_trad24 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad24"));
+        perevod_ch_trad25 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad25")); perevod_ch_trad26 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad26"));
+        perevod_ch_trad27 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad27")); perevod_ch_trad28 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad28"));
+        perevod_ch_trad29 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad29")); perevod_ch_trad30 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad30"));
+        perevod_ch_trad31 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad31")); perevod_ch_trad32 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad32"));
+        perevod_ch_trad33 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad33")); perevod_ch_trad34 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad34"));
+        perevod_ch_trad35 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad35")); perevod_ch_trad36 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad36"));
+        perevod_ch_trad37 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad37")); perevod_ch_trad38 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad38"));
+        perevod_ch_trad39 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad39")); perevod_ch_trad40 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad40"));
+        perevod_ch_trad41 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad41")); perevod_ch_trad42 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad42"));
+        perevod_ch_trad43 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad43")); perevod_ch_trad44 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad44"));
+        perevod_ch_trad45 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad45")); perevod_ch_trad46 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad46"));
+        perevod_ch_trad47 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad47")); perevod_ch_trad48 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad48"));
+        perevod_ch_trad49 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad49")); perevod_ch_trad50 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad50"));
+        perevod_ch_trad51 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad51")); perevod_ch_trad52 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad52"));
+        perevod_ch_trad53 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad53")); perevod_ch_trad54 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad54"));
+        perevod_ch_trad55 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad55")); perevod_ch_trad56 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad56"));
+        perevod_ch_trad57 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad57")); perevod_ch_trad58 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad58"));
+        perevod_ch_trad59 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad59")); perevod_ch_trad60 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad60"));
+        perevod_ch_trad61 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad61")); perevod_ch_trad62 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad62"));
+        perevod_ch_trad63 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad63")); perevod_ch_trad64 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad64"));
+        perevod_ch_trad65 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad65")); perevod_ch_trad66 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad66"));
+        perevod_ch_trad67 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad67")); perevod_ch_trad68 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad68"));
+        perevod_ch_trad69 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad69")); perevod_ch_trad70 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad70"));
+        perevod_ch_trad71 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad71")); perevod_ch_trad72 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad72"));
+        perevod_ch_trad73 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad73")); perevod_ch_trad74 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad74"));
+        perevod_ch_trad75 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad75")); perevod_ch_trad76 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad76"));
+        perevod_ch_trad77 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad77")); perevod_ch_trad78 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad78"));
+        perevod_ch_trad79 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad79")); perevod_ch_trad80 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad80"));
+        perevod_ch_trad81 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad81")); perevod_ch_trad82 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad82"));
+        perevod_ch_trad83 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad83")); perevod_ch_trad84 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad84"));
+        perevod_ch_trad85 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad85")); perevod_ch_trad86 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad86"));
+        // perevod_ch_trad88 is the last field filled. The field list and this sequence must grow
+        // together, or a declared sprite stays null.
+        perevod_ch_trad87 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad87")); perevod_ch_trad88 = new Sprite(Resourse_2.atl_perevod_ch_trad.findRegion("china_trad88"));
+    }
+    /**
+    * Holds one sprite per "china_spr" region of Resourse_2.atl_perevod_ch_spr, all built in
+    * load_perevod_text_ch_spr. Each sprite keeps its own position, scale and color, so the same
+    * region can be placed independently of the others.
+    */
+
+ 
+
+    /**
+     * Fills all 88 perevod_ch_spr fields from Resourse_2.atl_perevod_ch_spr, which must already be
+     * loaded when this runs. The fields stay null until it is called. Each sprite starts with the
+     * size of its region and its origin at the centre. Each sprite shares the atlas texture rather
+     * than owning it, so it stops drawing correctly once that atlas is disposed. Calling the
+     * method again replaces every sprite with a new object, so positions, scale or color set on
+     * the old ones are lost.
+     */
+    public void load_perevod_text_ch_spr() {
+
+        // findRegion returns null when the atlas has no region with this exact name, and building
+        // a Sprite from a null region throws a NullPointerException. So a missing or renamed
+        // "china_spr" entry stops the method at that line. Fields assigned before the failing line
+        // keep their new sprites. The rest keep what they held before, which is null on the first
+        // call.
+        perevod_ch_spr01 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr01"));
+        perevod_ch_spr02 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr02"));
+        perevod_ch_spr03 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr03"));
+        perevod_ch_spr04 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr04"));
+        perevod_ch_spr05 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr05"));
+        perevod_ch_spr06 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr06"));
+        perevod_ch_spr07 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr07"));
+        perevod_ch_spr08 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr08"));
+        perevod_ch_spr09 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr09"));
+        perevod_ch_spr10 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr10"));
+        perevod_ch_spr11 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr11"));
+        perevod_ch_spr12 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr12"));
+        perevod_ch_spr13 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr13"));
+        perevod_ch_spr14 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr14"));
+        perevod_ch_spr15 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr15"));
+        perevod_ch_spr16 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr16"));
+        perevod_ch_spr17 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr17"));
+        perevod_ch_spr18 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr18"));
+        perevod_ch_spr19 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr19"));
+        perevod_ch_spr20 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr20"));
+        perevod_ch_spr21 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr21"));
+        perevod_ch_spr22 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr22"));
+        perevod_ch_spr23 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr23"));
+        perevod_ch_spr24 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr24"));
+        perevod_ch_spr25 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr25"));
+        perevod_ch_spr26 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr26"));
+        perevod_ch_spr27 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr27"));
+        perevod_ch_spr28 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr28"));
+        perevod_ch_spr29 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr29"));
+        perevod_ch_spr30 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr30"));
+        perevod_ch_spr31 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr31"));
+        perevod_ch_spr32 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr32"));
+        perevod_ch_spr33 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr33"));
+        perevod_ch_spr34 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr34"));
+        perevod_ch_spr35 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr35"));
+        perevod_ch_spr36 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr36"));
+        perevod_ch_spr37 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr37"));
+        perevod_ch_spr38 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr38"));
+        perevod_ch_spr39 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr39"));
+        perevod_ch_spr40 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr40"));
+        perevod_ch_spr41 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr41"));
+        perevod_ch_spr42 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr42"));
+        perevod_ch_spr43 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr43"));
+        perevod_ch_spr44 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr44"));
+        perevod_ch_spr45 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr45"));
+        perevod_ch_spr46 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr46"));
+        perevod_ch_spr47 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr47"));
+        perevod_ch_spr48 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr48"));
+        perevod_ch_spr49 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr49"));
+        perevod_ch_spr50 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr50"));
+        perevod_ch_spr51 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr51"));
+        perevod_ch_spr52 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr52"));
+        perevod_ch_spr53 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr53"));
+        perevod_ch_spr54 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr54"));
+        perevod_ch_spr55 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr55"));
+        perevod_ch_spr56 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr56"));
+        perevod_ch_spr57 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr57"));
+        perevod_ch_spr58 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr58"));
+        perevod_ch_spr59 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr59"));
+        perevod_ch_spr60 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr60"));
+        perevod_ch_spr61 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr61"));
+        perevod_ch_spr62 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr62"));
+        perevod_ch_spr63 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr63"));
+        perevod_ch_spr64 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr64"));
+        perevod_ch_spr65 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr65"));
+        perevod_ch_spr66 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr66"));
+        perevod_ch_spr67 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr67"));
+        perevod_ch_spr68 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr68"));
+        perevod_ch_spr69 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr69"));
+        perevod_ch_spr70 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr70"));
+        perevod_ch_spr71 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr71"));
+        perevod_ch_spr72 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr72"));
+        perevod_ch_spr73 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr73"));
+        perevod_ch_spr74 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr74"));
+        perevod_ch_spr75 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr75"));
+        perevod_ch_spr76 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr76"));
+        perevod_ch_spr77 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr77"));
+        perevod_ch_spr78 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr78"));
+        perevod_ch_spr79 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr79"));
+        perevod_ch_spr80 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr80"));
+        perevod_ch_spr81 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr81"));
+        perevod_ch_spr82 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr82"));
+        perevod_ch_spr83 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr83"));
+        perevod_ch_spr84 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr84"));
+        perevod_ch_spr85 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr85"));
+        perevod_ch_spr86 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr86"));
+        perevod_ch_spr87 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr87"));
+        // The last region read is "china_spr88". Any region with a higher number in the atlas is
+        // never turned into a sprite.
+        perevod_ch_spr88 = new Sprite(Resourse_2.atl_perevod_ch_spr.findRegion("china_spr88"));
+
+    }
+    /**
+    * Among its members: a group of sprite fields and a loader method that fills them
+    * with regions from the Korean translation atlas.
+    */
+
+    /**
+     * Must run after Resourse_2.atl_perevod_kor has been loaded, since every line reads that
+     * static atlas. libGDX's findRegion returns null for a name the atlas lacks, and a Sprite
+     * built from a null region fails with a NullPointerException. So one missing or renamed region
+     * stops the method at that line and leaves every later field unset. Each call builds fresh
+     * Sprite objects, so anything set on the old ones (position, scale, colour) is lost when it
+     * runs again.
+     */
+    public void load_perevod_text_kor(){
+        // A Sprite made from a region takes its size from the region, with the origin at its
+        // centre. It draws from the atlas texture and does not own that texture, so the sprites
+        // are valid only while the atlas is loaded and not disposed.
+        perevod_kor01=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea01"   ));
+        perevod_kor02=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea02"   ));
+        perevod_kor03=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea03"   ));
+        perevod_kor04=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea04"   ));
+        perevod_kor05=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea05"   ));
+        perevod_kor06=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea06"   ));
+        perevod_kor07=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea07"   ));
+        perevod_kor08=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea08"   ));
+        perevod_kor09=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea09"   ));
+        perevod_kor10=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea10"   ));
+        perevod_kor11=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea11"   ));
+        perevod_kor12=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea12"   ));
+        perevod_kor13=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea13"   ));
+        perevod_kor14=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea14"   ));
+        perevod_kor15=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea15"   ));
+        perevod_kor16=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea16"   ));
+        perevod_kor17=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea17"   ));
+        perevod_kor18=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea18"   ));
+        perevod_kor19=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea19"   ));
+        perevod_kor20=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea20"   ));
+        perevod_kor21=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea21"   ));
+        perevod_kor22=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea22"   ));
+        perevod_kor23=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea23"   ));
+        perevod_kor24=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea24"   ));
+        perevod_kor25=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea25"   ));
+        perevod_kor26=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea26"   ));
+        perevod_kor27=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea27"   ));
+        perevod_kor28=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea28"   ));
+        perevod_kor29=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea29"   ));
+        perevod_kor30=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea30"   ));
+        perevod_kor31=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea31"   ));
+        perevod_kor32=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea32"   ));
+        perevod_kor33=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea33"   ));
+        perevod_kor34=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea34"   ));
+        perevod_kor35=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea35"   ));
+        perevod_kor36=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea36"   ));
+        perevod_kor37=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea37"   ));
+        perevod_kor38=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea38"   ));
+        perevod_kor39=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea39"   ));
+        perevod_kor40=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea40"   ));
+        perevod_kor41=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea41"   ));
+        perevod_kor42=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea42"   ));
+        perevod_kor43=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea43"   ));
+        perevod_kor44=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea44"   ));
+        perevod_kor45=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea45"   ));
+        perevod_kor46=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea46"   ));
+        perevod_kor47=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea47"   ));
+        perevod_kor48=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea48"   ));
+        perevod_kor49=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea49"   ));
+        perevod_kor50=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea50"   ));
+        perevod_kor51=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea51"   ));
+        perevod_kor52=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea52"   ));
+        perevod_kor53=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea53"   ));
+        perevod_kor54=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea54"   ));
+        perevod_kor55=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea55"   ));
+        perevod_kor56=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea56"   ));
+        perevod_kor57=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea57"   ));
+        perevod_kor58=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea58"   ));
+        perevod_kor59=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea59"   ));
+        perevod_kor60=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea60"   ));
+        perevod_kor61=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea61"   ));
+        perevod_kor62=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea62"   ));
+        perevod_kor63=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea63"   ));
+        perevod_kor64=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea64"   ));
+        perevod_kor65=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea65"   ));
+        perevod_kor66=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea66"   ));
+        perevod_kor67=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea67"   ));
+        perevod_kor68=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea68"   ));
+        perevod_kor69=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea69"   ));
+        perevod_kor70=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea70"   ));
+        perevod_kor71=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea71"   ));
+        perevod_kor72=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea72"   ));
+        perevod_kor73=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea73"   ));
+        perevod_kor74=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea74"   ));
+        perevod_kor75=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea75"   ));
+        perevod_kor76=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea76"   ));
+        perevod_kor77=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea77"   ));
+        perevod_kor78=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea78"   ));
+        perevod_kor79=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea79"   ));
+        perevod_kor80=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea80"   ));
+        perevod_kor81=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea81"   ));
+        perevod_kor82=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea82"   ));
+        perevod_kor83=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea83"   ));
+        perevod_kor84=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea84"   ));
+        perevod_kor85=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea85"   ));
+        perevod_kor86=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea86"   ));
+        perevod_kor87=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea87"   ));
+        // This is the last region, "korea88". The loading order matches the numbering only for
+        // readability: every assignment is independent, so reordering them changes nothing except
+        // which field is the first one left unset if a lookup fails.
+        perevod_kor88=new Sprite(Resourse_2.atl_perevod_kor.findRegion("korea88"   ));
+
+
+        }
+    /**
+    * Screen that owns a slide-in language menu; each language has a choose_ button in the menu and a
+    * btn_ field that the matching handler makes visible.
+    */
+
+
+
+    /**
+     * Builds the language panel with three rows of flag buttons, each row centred in the 400-wide
+     * panel, and adds it to the stage. stage must be set before this runs.
+     */
+    private void createMenuChoose() {
+
+        menu_choose = new Group();
+        // x = 400 is the rest position: the background and every language handler slide the group
+        // back here.
+        menu_choose.setPosition(400, 0);
+        Button fon_question = new Button(Resourse_2.fon_question);
+        // Covers the full panel, 400 wide and Const.y high, so a click anywhere off a flag lands
+        // on a background.
+        fon_question.setBounds(0, 0, 400, Const.y);
+
+        Button fon_question2 = new Button(Resourse_2.fon_question);
+        fon_question2.setBounds(0, 0, 400, Const.y);
+
+
+        Button choose_ukr = new Button(Resourse_2.ukr_button);
+        // Top row of five, 50 wide at a 75 step: x = 25 to 375, centred on 200. y is 50 above the
+        // middle row.
+        choose_ukr.setBounds(25, Const.y / 2f + 25 + 25, 50, 100 / 3f);
+        Button choose_ru = new Button(Resourse_2.ru_button);
+        choose_ru.setBounds(100, Const.y / 2f + 25 + 25, 50, 100 / 3f);
+        Button choose_eng = new Button(Resourse_2.eng_button);
+        choose_eng.setBounds(175, Const.y / 2f + 25 + 25, 50, 100 / 3f);
+        Button choose_it = new Button(Resourse_2.it_button);
+        choose_it.setBounds(250, Const.y / 2f + 25 + 25, 50, 100 / 3f);
+        Button choose_sp = new Button(Resourse_2.sp_button);
+        choose_sp.setBounds(325, Const.y / 2f + 25 + 25, 50, 100 / 3f);
+
+        Button choose_port = new Button(Resourse_2.port_button);
+        // Middle row of four, shifted half a step (37.5) from the top row: x = 62.5 to 337.5, also
+        // centred on 200.
+        choose_port.setBounds(62.5f, Const.y / 2f, 50, 100 / 3f);
+        Button choose_fr = new Button(Resourse_2.fr_button);
+        choose_fr.setBounds(137.5f, Const.y / 2f, 50, 100 / 3f);
+        Button choose_nim = new Button(Resourse_2.nim_button);
+        choose_nim.setBounds(212.5f, Const.y / 2f, 50, 100 / 3f);
+        Button choose_pl = new Button(Resourse_2.pl_button);
+        choose_pl.setBounds(287.5f, Const.y / 2f, 50, 100 / 3f);
+
+        Button choose_jp = new Button(Resourse_2.jp_button);
+        // Bottom row sits 50 below the middle row, on the same x grid as the top row.
+        choose_jp.setBounds(25, Const.y / 2f - 50, 50, 100 / 3f);
+        Button choose_india = new Button(Resourse_2.india_button);
+        choose_india.setBounds(100, Const.y / 2f - 50, 50, 100 / 3f);
+        Button choose_ch_trad = new Button(Resourse_2.ch_trad_button);
+        // The two Chinese buttons are taller (46.72897 against 33.33) and lowered by 13.3, so
+        // their top edge (y/2 - 16.57) nearly lines up with the rest of the row (y/2 - 16.67).
+        choose_ch_trad.setBounds(175, Const.y / 2f - 50 - 13.3f, 50, 46.72897f);
+        Button choose_ch_spr = new Button(Resourse_2.ch_spr_button);
+        choose_ch_spr.setBounds(250, Const.y / 2f - 50 - 13.3f, 50, 46.72897f);
+        Button choose_kor = new Button(Resourse_2.kor_button);
+        choose_kor.setBounds(325, Const.y / 2f - 50, 50, 100 / 3f);
+
+        // A click on the background closes the panel without changing the language.
+        fon_question.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        fon_question2.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        // Languages 1 to 9 share this sequence: flag up, switch the visible button, set the code,
+        // rebuild the text, show the text buttons, flag down, schedule the reset, close the panel.
+        choose_ukr.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                // loadind_ukr is 1 only while this handler body runs. It is set back to 0 below in
+                // the same call.
+                GameData.loadind_ukr = 1;
+                robymo_visible_false();
+                btn_ukr.setVisible(true);
+                // The language code is set before the two pereklad_ calls so they run with the new
+                // value already in place.
+                GameData.language = 1;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_ukr = 0;
+                // Resets no_click_stage 0.6 s after the click, after the 0.3 s close slide has
+                // finished. Each click schedules its own task, so fast repeated clicks cause
+                // several resets.
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                // Closes the panel by sliding it back to x = 400 over 0.3 s.
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        choose_ru.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_ru = 1;
+                robymo_visible_false();
+                btn_ru.setVisible(true);
+                GameData.language = 2;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_ru = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        choose_eng.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_eng = 1;
+                robymo_visible_false();
+                btn_eng.setVisible(true);
+                GameData.language = 3;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_eng = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        choose_it.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_it = 1;
+                robymo_visible_false();
+                btn_it.setVisible(true);
+                GameData.language = 4;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_it = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        choose_sp.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_sp = 1;
+                robymo_visible_false();
+                btn_sp.setVisible(true);
+                GameData.language = 5;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_sp = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        choose_port.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_port = 1;
+                robymo_visible_false();
+                btn_port.setVisible(true);
+                GameData.language = 6;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_port = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        // The codes follow the handler, not the layout order: nim is 8 and fr (below) is 7.
+        choose_nim.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_nim = 1;
+                robymo_visible_false();
+                btn_nim.setVisible(true);
+                GameData.language = 8;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_nim = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        choose_fr.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_fr = 1;
+                robymo_visible_false();
+                btn_fr.setVisible(true);
+                GameData.language = 7;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_fr = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        choose_pl.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_pl = 1;
+                robymo_visible_false();
+                btn_pl.setVisible(true);
+                GameData.language = 9;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+
+                btn_text_pereklad1.setVisible(true);
+                btn_text_pereklad2.setVisible(true);
+                btn_text_pereklad3.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_pl = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        // Languages 10 to 14 load their resources lazily and hide the text buttons instead of
+        // rebuilding them.
+        choose_jp.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_jp = 1;
+                // Loads the resources only on the first click. Later clicks skip the block because
+                // the flag is then 1.
+                if (GameData.load_perevod_jp == 0) {
+                    Resourse_2.load_perevod_jp();
+                    load_perevod_text_jp();
+                    chystymo_atl_perevody();
+                    // The flag is set only after the loads return, so if a load throws, the next
+                    // click tries again.
+                    GameData.load_perevod_jp = 1;
+                }
+                robymo_visible_false();
+                btn_jp.setVisible(true);
+
+                // Hidden for this language. Unlike codes 1 to 9, no pereklad_ call runs here.
+                btn_text_pereklad1.setVisible(false);
+                btn_text_pereklad2.setVisible(false);
+                btn_text_pereklad3.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+                // Set after the visibility changes. No call in this handler reads it afterwards.
+                GameData.language = 10;
+                GameData.loadind_jp = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        choose_india.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_india = 1;
+                if (GameData.load_perevod_india == 0) {
+                    Resourse_2.load_perevod_india();
+                    load_perevod_text_india();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_india = 1;
+                }
+                robymo_visible_false();
+                btn_india.setVisible(true);
+
+                btn_text_pereklad1.setVisible(false);
+                btn_text_pereklad2.setVisible(false);
+                btn_text_pereklad3.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+                GameData.language = 11;
+                GameData.loadind_india = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        choose_ch_trad.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_ch_trad = 1;
+                if (GameData.load_perevod_ch_trad == 0) {
+                    Resourse_2.load_perevod_ch_trad();
+                    load_perevod_text_ch_trad();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_ch_trad = 1;
+                }
+                robymo_visible_false();
+                btn_ch_trad.setVisible(true);
+
+                btn_text_pereklad1.setVisible(false);
+                btn_text_pereklad2.setVisible(false);
+                btn_text_pereklad3.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+                GameData.language = 12;
+                GameData.loadind_ch_trad = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        choose_ch_spr.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_ch_spr = 1;
+                if (GameData.load_perevod_ch_spr == 0) {
+                    Resourse_2.load_perevod_ch_spr();
+                    load_perevod_text_ch_spr();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_ch_spr = 1;
+                }
+                robymo_visible_false();
+                btn_ch_spr.setVisible(true);
+
+                btn_text_pereklad1.setVisible(false);
+                btn_text_pereklad2.setVisible(false);
+                btn_text_pereklad3.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+                GameData.language = 13;
+                GameData.loadind_ch_spr = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        choose_kor.addListener(new ClickListener() {
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_kor = 1;
+                if (GameData.load_perevod_kor == 0) {
+                    Resourse_2.load_perevod_kor();
+                    load_perevod_text_kor();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_kor = 1;
+                }
+                robymo_visible_false();
+                btn_kor.setVisible(true);
+
+                btn_text_pereklad1.setVisible(false);
+                btn_text_pereklad2.setVisible(false);
+                btn_text_pereklad3.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+                GameData.language = 14;
+                GameData.loadind_kor = 0;
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+
+        // Order matters. The backgrounds are added first, so they are drawn under the flags, and
+        // scene2d hit-tests later children first, so the flag buttons get the clicks.
+        menu_choose.addActor(fon_question);
+        menu_choose.addActor(fon_question2);
+        menu_choose.addActor(choose_ukr);
+        menu_choose.addActor(choose_ru);
+        menu_choose.addActor(choose_eng);
+        menu_choose.addActor(choose_it);
+        menu_choose.addActor(choose_sp);
+        menu_choose.addActor(choose_port);
+        menu_choose.addActor(choose_nim);
+        menu_choose.addActor(choose_fr);
+        menu_choose.addActor(choose_pl);
+        menu_choose.addActor(choose_jp);
+        menu_choose.addActor(choose_india);
+        menu_choose.addActor(choose_ch_trad);
+        menu_choose.addActor(choose_ch_spr);
+        menu_choose.addActor(choose_kor);
+        // Adding the group to the stage here makes it drawable and clickable. Calling this method
+        // twice would add a second panel.
+        stage.addActor(menu_choose);
+    }
+    // Holds the language-selection buttons, hides them all in one method,
+    // and releases the translation atlases that were loaded.
+
+
+ 
+    /**
+     * Every one of the fourteen buttons must be assigned before this runs, since any null field
+     * throws here.
+     */
+    public void robymo_visible_false(){
+        btn_ukr.setVisible(false);btn_ru.setVisible(false);btn_eng.setVisible(false);
+        btn_it.setVisible(false); btn_sp.setVisible(false); btn_port.setVisible(false); btn_fr.setVisible(false); btn_nim.setVisible(false);
+        btn_pl.setVisible(false);
+        btn_jp.setVisible(false);
+        btn_india.setVisible(false);
+        btn_ch_trad.setVisible(false);
+        btn_ch_spr.setVisible(false);
+        btn_kor.setVisible(false);
+    }
+
+    public void chystymo_atl_perevody(){//удаление атласов перевода
+
+    // Each atlas is disposed only while its load flag is 1, and the flag is reset to 0 right
+    // after, so calling this again skips it. Only these five translation atlases are covered.
+    if(GameData.load_perevod_jp == 1){
+    Resourse_2.atl_perevod_jp.dispose();GameData.load_perevod_jp = 0;
+    }
+
+    if(GameData.load_perevod_india == 1){
+    Resourse_2.atl_perevod_india.dispose();GameData.load_perevod_india = 0;
+    }
+
+    if(GameData.load_perevod_ch_trad == 1){
+    Resourse_2.atl_perevod_ch_trad.dispose();GameData.load_perevod_ch_trad = 0;
+    }
+
+    if(GameData.load_perevod_ch_spr == 1){
+    Resourse_2.atl_perevod_ch_spr.dispose();GameData.load_perevod_ch_spr = 0;
+    }
+
+    if(GameData.load_perevod_kor == 1){
+    Resourse_2.atl_perevod_kor.dispose();GameData.load_perevod_kor = 0;
+    }
+}
+
+
+    @Override
+    public void resize(int width, int height) {
+
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void resume() {
+
+    }
+
+    @Override
+    public void hide() {
+
+    }
+
+    @Override
+    public void dispose() {
+        // The batch must have been created before disposal.
+        batch.dispose();
+    }
 }

@@ -7,6 +7,21 @@ import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.Stage;
 import com.badlogic.gdx.scenes.scene2d.ui.Button;
 import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
+import Norberel.Ochystka_ozvuchok;
+import Resourse.Const;
+import Resourse.GameData;
+import Resourse.GameDataLoad;
+import Resourse.Ozvuchka;
+import Resourse.Resourse_2;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.math.Vector3;
+import com.badlogic.gdx.scenes.scene2d.InputEvent;
+import com.badlogic.gdx.scenes.scene2d.actions.Actions;
+import com.badlogic.gdx.scenes.scene2d.utils.ClickListener;
+import com.badlogic.gdx.utils.Timer;
+import com.badlogic.gdx.utils.viewport.FitViewport;
+import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.math.MathUtils;
 
 /**
  * A libGDX Screen that holds its buttons and sprites as fields. None of the reference fields has
@@ -18,14 +33,13 @@ import com.badlogic.gdx.scenes.scene2d.ui.TextButton;
  */
 public class Clipart_gra_3_vybery_zvuk implements Screen {
     /**
-     * SpriteBatch is Disposable in libGDX. Whatever creates this batch also owns releasing it.
+     * The batch draws everything outside the stage, in two passes on either side of stage.draw().
      */
     SpriteBatch batch;
     public Group menu_choose;
-
     /**
-     * btn_text_zagolovok and btn_text_pereklad are TextButtons, not plain Buttons, and are the
-     * only two here that carry a label of their own.
+     * Receives the screen title from pereklad_zagolovok. The same rule holds: it has to be
+     * non-null whenever GameData.language is between 1 and 9 at the time of the call.
      */
     public TextButton btn_text_zagolovok;
     /**
@@ -52,15 +66,29 @@ public class Clipart_gra_3_vybery_zvuk implements Screen {
     public Button btn_jp;
     public Button btn_exit;
 
+    /**
+     * Receives the per-picture label from pereklad_textovyj. It has to be assigned before that
+     * method runs with a matching language and picture number, or setText throws a
+     * NullPointerException. If nothing matches, the field is never touched, so a null goes
+     * unnoticed in that case.
+     */
     public TextButton btn_text_pereklad;
     /**
      * i starts at 1.0 and k at 0.0003. Every new instance starts again from these values, not from
      * what an earlier instance reached.
      */
     float i = 1.0F, k = 0.0003F;
-    OrthographicCamera camera;
+
     /**
-     * q has no initializer, so as an int field it starts at 0.
+     * The camera's combined matrix becomes the batch's projection each frame. Every coordinate in
+     * render() is in its units, and the layout assumes a width of 400.
+     */
+    OrthographicCamera camera;
+
+
+    /**
+     * Scratch value for drawing the two wrong pictures; after a round it still holds the last one
+     * drawn.
      */
     int q;
 
@@ -79,7 +107,10 @@ public class Clipart_gra_3_vybery_zvuk implements Screen {
      */
     private Stage stage;
 
-    /* Кнопки */
+    /**
+     * Right and wrong marks for the three picture slots. They must be created before novyj_raund
+     * runs, because it hides all six without a null check.
+     */
     public Button
 
 btn_virno1,btn_ne_virno1,btn_vidpovidj1;
@@ -94,8 +125,11 @@ btn_virno2,btn_ne_virno2, btn_vidpovidj2;
     public Button
 
 btn_virno3,btn_ne_virno3, btn_vidpovidj3;
-    /* Кнопки */
-/*звуки___тварини*/
+
+    /**
+     * Only languages 10 to 14 get these sprites, the same codes whose text buttons are hidden
+     * below.
+     */
     Sprite sprite_vybir_zvuk_ch_spr, sprite_vybir_zvuk_ch_trad, sprite_vybir_zvuk_india,
             sprite_vybir_zvuk_jp, sprite_vybir_zvuk_kor;
     /**
@@ -107,18 +141,21 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             btn_zvuk_tvaryna1, btn_zvuk_tvaryna2, btn_zvuk_tvaryna3;
     public Button
             btn_zvuk_ljudyna;
-/*звуки___тварини*/
 
-    /////////малюнки
+
+    /**
+     * mal01 to mal88 are indexed by GameData.nomer_malunka, with a two-digit suffix. render() maps
+     * value n to malNN by hand, so adding a picture needs both a field and a branch.
+     */
     Sprite
 
             mal01, mal02, mal03, mal04, mal05, mal06, mal07, mal08, mal09, mal10, mal11, mal12, mal13, mal14, mal15, mal16, mal17, mal18, mal19, mal20, mal21, mal22, mal23, mal24, mal25, mal26, mal27, mal28, mal29, mal30, mal31, mal32, mal33, mal34, mal35, mal36, mal37, mal38, mal39, mal40, mal41, mal42, mal43, mal44, mal45, mal46, mal47, mal48, mal49, mal50, mal51, mal52, mal53, mal54, mal55, mal56, mal57, mal58, mal59, mal60, mal61, mal62, mal63, mal64, mal65, mal66, mal67, mal68, mal69, mal70, mal71, mal72, mal73, mal74, mal75, mal76, mal77, mal78, mal79, mal80, mal81, mal82
             , mal83, mal84, mal85, mal86, mal87, mal88;
 
-    /////////малюнки
-
-    /////////переклад
-    ///china_simple
+    /**
+     * These are the captions drawn for language code 13, numbered by nomer_malunka the same way as
+     * the mal fields.
+     */
     Sprite perevod_ch_spr01, perevod_ch_spr02, perevod_ch_spr03, perevod_ch_spr04, perevod_ch_spr05, perevod_ch_spr06, perevod_ch_spr07, perevod_ch_spr08,
             perevod_ch_spr09, perevod_ch_spr10, perevod_ch_spr11, perevod_ch_spr12, perevod_ch_spr13, perevod_ch_spr14, perevod_ch_spr15, perevod_ch_spr16,
             perevod_ch_spr17, perevod_ch_spr18, perevod_ch_spr19, perevod_ch_spr20, perevod_ch_spr21, perevod_ch_spr22, perevod_ch_spr23, perevod_ch_spr24
@@ -145,9 +182,10 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             , perevod_ch_trad65, perevod_ch_trad66, perevod_ch_trad67, perevod_ch_trad68, perevod_ch_trad69, perevod_ch_trad70, perevod_ch_trad71, perevod_ch_trad72
             , perevod_ch_trad73, perevod_ch_trad74, perevod_ch_trad75, perevod_ch_trad76, perevod_ch_trad77, perevod_ch_trad78, perevod_ch_trad79, perevod_ch_trad80
             , perevod_ch_trad81, perevod_ch_trad82, perevod_ch_trad83, perevod_ch_trad84, perevod_ch_trad85, perevod_ch_trad86, perevod_ch_trad87, perevod_ch_trad88;
-    ///china_trad
-
-    ////hindu
+    /**
+     * These are numbered 01 to 88 to line up with the regions india01 to india88 loaded below. All
+     * of them stay null until load_perevod_text_india has run.
+     */
     Sprite perevod_hi01, perevod_hi02, perevod_hi03, perevod_hi04, perevod_hi05, perevod_hi06, perevod_hi07, perevod_hi08,
             perevod_hi09, perevod_hi10, perevod_hi11, perevod_hi12, perevod_hi13, perevod_hi14, perevod_hi15, perevod_hi16,
             perevod_hi17, perevod_hi18, perevod_hi19, perevod_hi20, perevod_hi21, perevod_hi22, perevod_hi23, perevod_hi24
@@ -159,8 +197,12 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             , perevod_hi65, perevod_hi66, perevod_hi67, perevod_hi68, perevod_hi69, perevod_hi70, perevod_hi71, perevod_hi72
             , perevod_hi73, perevod_hi74, perevod_hi75, perevod_hi76, perevod_hi77, perevod_hi78, perevod_hi79, perevod_hi80
             , perevod_hi81, perevod_hi82, perevod_hi83, perevod_hi84, perevod_hi85, perevod_hi86, perevod_hi87, perevod_hi88;
-    ////hindu
-    ////japan
+
+    /**
+     * One sprite per picture number 01 to 88, the same range novyj_raund draws from. Adding
+     * pictures means adding fields here, a region in load_perevod_text_jp and raising every 88 in
+     * novyj_raund.
+     */
     Sprite perevod_jp01, perevod_jp02, perevod_jp03, perevod_jp04, perevod_jp05, perevod_jp06, perevod_jp07, perevod_jp08,
             perevod_jp09, perevod_jp10, perevod_jp11, perevod_jp12, perevod_jp13, perevod_jp14, perevod_jp15, perevod_jp16,
             perevod_jp17, perevod_jp18, perevod_jp19, perevod_jp20, perevod_jp21, perevod_jp22, perevod_jp23, perevod_jp24
@@ -187,6 +229,4906 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             , perevod_kor81, perevod_kor82, perevod_kor83, perevod_kor84, perevod_kor85, perevod_kor86, perevod_kor87, perevod_kor88;
 /////korea
     Sprite  sprite_pid_reklamu,sprite_fon;
+    /**
+    * This screen builds all its sprites and buttons in show() and starts a round at the end. Each
+    * round, three sound buttons each pair with an answer button, and jaka_prav_vidpovid (1 to 3)
+    * decides which answer button counts as correct.
+    */
 
 
+    /**
+     * Each call creates a new camera, batch and stage and reloads every sprite from the atlases.
+     */
+    @Override
+    public void show() {
+
+        // nomer_malunka goes back to 1 every time this screen is shown.
+        GameData.nomer_malunka = 1;
+        // stop() is called only when the load flag is 1, so this screen never touches ukr01 before
+        // it has been marked as loaded.
+        if (GameDataLoad.vze_load_ozvuchka_ukr01 == 1){
+            Ozvuchka.ukr01.stop();
+        }
+        // The camera's 400 by Const.y view must match the stage's FitViewport size below. Centring
+        // it at (200, Const.y/2) puts world (0, 0) at the bottom-left corner, which all setBounds
+        // calls here assume.
+        camera = new OrthographicCamera(400.0f, Const.y);
+        camera.position.set(new Vector3(200.0f, Const.y/2, 0));
+        batch= new SpriteBatch();
+
+        stage = new Stage(new FitViewport(400.0f, Const.y));
+
+        sprite_pid_reklamu = new Sprite(Resourse_2.atl.findRegion("fon_question"));
+        sprite_fon = new Sprite(Resourse_2.atl.findRegion("fon3"));
+        // Clipart regions are named "clip01-" to "clip88-", trailing hyphen included, and the
+        // number matches the field. findRegion returns null for an unknown name, and building a
+        // Sprite from null fails here, not at draw time.
+        mal01 = new Sprite(Resourse_2.atl_clipart.findRegion("clip01-"));
+        mal02 = new Sprite(Resourse_2.atl_clipart.findRegion("clip02-"));
+        mal03 = new Sprite(Resourse_2.atl_clipart.findRegion("clip03-"));
+        mal04 = new Sprite(Resourse_2.atl_clipart.findRegion("clip04-"));
+        mal05 = new Sprite(Resourse_2.atl_clipart.findRegion("clip05-"));
+        mal06 = new Sprite(Resourse_2.atl_clipart.findRegion("clip06-"));
+        mal07 = new Sprite(Resourse_2.atl_clipart.findRegion("clip07-"));
+        mal08 = new Sprite(Resourse_2.atl_clipart.findRegion("clip08-"));
+        mal09 = new Sprite(Resourse_2.atl_clipart.findRegion("clip09-"));
+        mal10 = new Sprite(Resourse_2.atl_clipart.findRegion("clip10-"));
+        mal11 = new Sprite(Resourse_2.atl_clipart.findRegion("clip11-"));
+        mal12 = new Sprite(Resourse_2.atl_clipart.findRegion("clip12-"));
+        mal13 = new Sprite(Resourse_2.atl_clipart.findRegion("clip13-"));
+        mal14 = new Sprite(Resourse_2.atl_clipart.findRegion("clip14-"));
+        mal15 = new Sprite(Resourse_2.atl_clipart.findRegion("clip15-"));
+        mal16 = new Sprite(Resourse_2.atl_clipart.findRegion("clip16-"));
+        mal17 = new Sprite(Resourse_2.atl_clipart.findRegion("clip17-"));
+        mal18 = new Sprite(Resourse_2.atl_clipart.findRegion("clip18-"));
+        mal19 = new Sprite(Resourse_2.atl_clipart.findRegion("clip19-"));
+        mal20 = new Sprite(Resourse_2.atl_clipart.findRegion("clip20-"));
+        mal21 = new Sprite(Resourse_2.atl_clipart.findRegion("clip21-"));
+        mal22 = new Sprite(Resourse_2.atl_clipart.findRegion("clip22-"));
+        mal23 = new Sprite(Resourse_2.atl_clipart.findRegion("clip23-"));
+        mal24 = new Sprite(Resourse_2.atl_clipart.findRegion("clip24-"));
+        mal25 = new Sprite(Resourse_2.atl_clipart.findRegion("clip25-"));
+        mal26 = new Sprite(Resourse_2.atl_clipart.findRegion("clip26-"));
+        mal27 = new Sprite(Resourse_2.atl_clipart.findRegion("clip27-"));
+        mal28 = new Sprite(Resourse_2.atl_clipart.findRegion("clip28-"));
+        mal29 = new Sprite(Resourse_2.atl_clipart.findRegion("clip29-"));
+        mal30 = new Sprite(Resourse_2.atl_clipart.findRegion("clip30-"));
+        mal31 = new Sprite(Resourse_2.atl_clipart.findRegion("clip31-"));
+        mal32 = new Sprite(Resourse_2.atl_clipart.findRegion("clip32-"));
+        mal33 = new Sprite(Resourse_2.atl_clipart.findRegion("clip33-"));
+        mal34 = new Sprite(Resourse_2.atl_clipart.findRegion("clip34-"));
+        mal35 = new Sprite(Resourse_2.atl_clipart.findRegion("clip35-"));
+        mal36 = new Sprite(Resourse_2.atl_clipart.findRegion("clip36-"));
+        mal37 = new Sprite(Resourse_2.atl_clipart.findRegion("clip37-"));
+        mal38 = new Sprite(Resourse_2.atl_clipart.findRegion("clip38-"));
+        mal39 = new Sprite(Resourse_2.atl_clipart.findRegion("clip39-"));
+        mal40 = new Sprite(Resourse_2.atl_clipart.findRegion("clip40-"));
+        mal41 = new Sprite(Resourse_2.atl_clipart.findRegion("clip41-"));
+        mal42 = new Sprite(Resourse_2.atl_clipart.findRegion("clip42-"));
+        mal43 = new Sprite(Resourse_2.atl_clipart.findRegion("clip43-"));
+        mal44 = new Sprite(Resourse_2.atl_clipart.findRegion("clip44-"));
+        mal45 = new Sprite(Resourse_2.atl_clipart.findRegion("clip45-"));
+        mal46 = new Sprite(Resourse_2.atl_clipart.findRegion("clip46-"));
+        mal47 = new Sprite(Resourse_2.atl_clipart.findRegion("clip47-"));
+        mal48 = new Sprite(Resourse_2.atl_clipart.findRegion("clip48-"));
+        mal49 = new Sprite(Resourse_2.atl_clipart.findRegion("clip49-"));
+        mal50 = new Sprite(Resourse_2.atl_clipart.findRegion("clip50-"));
+        mal51 = new Sprite(Resourse_2.atl_clipart.findRegion("clip51-"));
+        mal52 = new Sprite(Resourse_2.atl_clipart.findRegion("clip52-"));
+        mal53 = new Sprite(Resourse_2.atl_clipart.findRegion("clip53-"));
+        mal54 = new Sprite(Resourse_2.atl_clipart.findRegion("clip54-"));
+        mal55 = new Sprite(Resourse_2.atl_clipart.findRegion("clip55-"));
+        mal56 = new Sprite(Resourse_2.atl_clipart.findRegion("clip56-"));
+        mal57 = new Sprite(Resourse_2.atl_clipart.findRegion("clip57-"));
+        mal58 = new Sprite(Resourse_2.atl_clipart.findRegion("clip58-"));
+        mal59 = new Sprite(Resourse_2.atl_clipart.findRegion("clip59-"));
+        mal60 = new Sprite(Resourse_2.atl_clipart.findRegion("clip60-"));
+        mal61 = new Sprite(Resourse_2.atl_clipart.findRegion("clip61-"));
+        mal62 = new Sprite(Resourse_2.atl_clipart.findRegion("clip62-"));
+        mal63 = new Sprite(Resourse_2.atl_clipart.findRegion("clip63-"));
+        mal64 = new Sprite(Resourse_2.atl_clipart.findRegion("clip64-"));
+        mal65 = new Sprite(Resourse_2.atl_clipart.findRegion("clip65-"));
+        mal66 = new Sprite(Resourse_2.atl_clipart.findRegion("clip66-"));
+        mal67 = new Sprite(Resourse_2.atl_clipart.findRegion("clip67-"));
+        mal68 = new Sprite(Resourse_2.atl_clipart.findRegion("clip68-"));
+        mal69 = new Sprite(Resourse_2.atl_clipart.findRegion("clip69-"));
+        mal70 = new Sprite(Resourse_2.atl_clipart.findRegion("clip70-"));
+        mal71 = new Sprite(Resourse_2.atl_clipart.findRegion("clip71-"));
+        mal72 = new Sprite(Resourse_2.atl_clipart.findRegion("clip72-"));
+        mal73 = new Sprite(Resourse_2.atl_clipart.findRegion("clip73-"));
+        mal74 = new Sprite(Resourse_2.atl_clipart.findRegion("clip74-"));
+        mal75 = new Sprite(Resourse_2.atl_clipart.findRegion("clip75-"));
+        mal76 = new Sprite(Resourse_2.atl_clipart.findRegion("clip76-"));
+        mal77 = new Sprite(Resourse_2.atl_clipart.findRegion("clip77-"));
+        mal78 = new Sprite(Resourse_2.atl_clipart.findRegion("clip78-"));
+        mal79 = new Sprite(Resourse_2.atl_clipart.findRegion("clip79-"));
+        mal80 = new Sprite(Resourse_2.atl_clipart.findRegion("clip80-"));
+        mal81 = new Sprite(Resourse_2.atl_clipart.findRegion("clip81-"));
+        mal82 = new Sprite(Resourse_2.atl_clipart.findRegion("clip82-"));
+        mal83 = new Sprite(Resourse_2.atl_clipart.findRegion("clip83-"));
+        mal84 = new Sprite(Resourse_2.atl_clipart.findRegion("clip84-"));
+        mal85 = new Sprite(Resourse_2.atl_clipart.findRegion("clip85-"));
+        mal86 = new Sprite(Resourse_2.atl_clipart.findRegion("clip86-"));
+        mal87 = new Sprite(Resourse_2.atl_clipart.findRegion("clip87-"));
+        mal88 = new Sprite(Resourse_2.atl_clipart.findRegion("clip88-"));
+
+        sprite_loading_ukr = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ukr"));
+        sprite_loading_ru = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ru"));
+        sprite_loading_eng = new Sprite(Resourse_2.atl_perevody.findRegion("loading_eng"));
+        sprite_loading_it = new Sprite(Resourse_2.atl_perevody.findRegion("loading_it"));
+        sprite_loading_sp = new Sprite(Resourse_2.atl_perevody.findRegion("loading_sp"));
+        sprite_loading_port = new Sprite(Resourse_2.atl_perevody.findRegion("loading_port"));
+        sprite_loading_fr = new Sprite(Resourse_2.atl_perevody.findRegion("loading_fr"));
+        sprite_loading_nim = new Sprite(Resourse_2.atl_perevody.findRegion("loading_nim"));
+        sprite_loading_pl = new Sprite(Resourse_2.atl_perevody.findRegion("loading_pl"));
+        sprite_loading_jp = new Sprite(Resourse_2.atl_perevody.findRegion("loading_jp"));
+        sprite_loading_india = new Sprite(Resourse_2.atl_perevody.findRegion("loading_india"));
+        sprite_loading_ch_trad = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ch_trad"));
+        sprite_loading_ch_spr = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ch_spr"));
+        sprite_loading_kor = new Sprite(Resourse_2.atl_perevody.findRegion("loading_kor"));
+
+        sprite_vybir_zvuk_jp = new Sprite(Resourse_2.atl_perevody.findRegion("vybir_zvuk_jp"));
+        sprite_vybir_zvuk_india = new Sprite(Resourse_2.atl_perevody.findRegion("vybir_zvuk_india"));
+        sprite_vybir_zvuk_ch_trad = new Sprite(Resourse_2.atl_perevody.findRegion("vybir_zvuk_ch_trad"));
+        sprite_vybir_zvuk_ch_spr = new Sprite(Resourse_2.atl_perevody.findRegion("vybir_zvuk_ch_spr"));
+        // The atlas region name ends in "korea" while the field ends in "kor". Renaming either
+        // side must keep the region name exactly as the atlas has it.
+        sprite_vybir_zvuk_kor = new Sprite(Resourse_2.atl_perevody.findRegion("vybir_zvuk_korea"));
+
+
+
+        // All 14 language buttons share one spot, x 355 and y Const.y - 31.67, and are 40 wide by
+        // 26.67 tall, so their top edge is at Const.y - 5. Only the button for the current
+        // language is made visible below.
+        btn_ukr= new Button(Resourse_2.ukr_button);
+        btn_ukr.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_ukr.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                // A click slides menu_choose to (0, 0) over 0.3 s and sets no_click_stage to 1.
+                // show() itself never sets it back.
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_ru= new Button(Resourse_2.ru_button);
+        btn_ru.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_ru.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_eng= new Button(Resourse_2.eng_button);
+        btn_eng.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_eng.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_it= new Button(Resourse_2.it_button);
+        btn_it.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_it.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_sp= new Button(Resourse_2.sp_button);
+        btn_sp.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_sp.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_port= new Button(Resourse_2.port_button);
+        btn_port.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_port.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_fr= new Button(Resourse_2.fr_button);
+        btn_fr.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_fr.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_nim= new Button(Resourse_2.nim_button);
+        btn_nim.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_nim.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_pl= new Button(Resourse_2.pl_button);
+        btn_pl.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_pl.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_jp= new Button(Resourse_2.jp_button);
+        btn_jp.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_jp.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_india= new Button(Resourse_2.india_button);
+        btn_india.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_india.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_ch_trad= new Button(Resourse_2.ch_trad_button);
+        // These two buttons are 37.383175 tall instead of 26.666666, and they are lowered by an
+        // extra 10.6. This keeps their top edge at about Const.y - 4.88, close to the Const.y - 5
+        // of the other language buttons.
+        btn_ch_trad.setBounds(355.0f, Const.y-26.666666f-5-10.6f, 40.0f, 37.383175f);
+        btn_ch_trad.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_ch_spr= new Button(Resourse_2.ch_spr_button);
+        btn_ch_spr.setBounds(355.0f, Const.y-26.666666f-5-10.6f, 40.0f, 37.383175f);
+        btn_ch_spr.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_kor= new Button(Resourse_2.kor_button);
+        btn_kor.setBounds(355.0f, Const.y-26.666666f-5, 40.0f, 26.666666f);
+        btn_kor.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                menu_choose.addAction(Actions.moveTo(0, 0, 0.3f));
+                GameData.no_click_stage = 1;
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_ukr.setVisible(false);
+        btn_ru.setVisible(false);
+        btn_eng.setVisible(false);
+        btn_it.setVisible(false);
+        btn_sp.setVisible(false);
+        btn_port.setVisible(false);
+        btn_fr.setVisible(false);
+        btn_nim.setVisible(false);
+        btn_pl.setVisible(false);
+        btn_jp.setVisible(false);
+        btn_india.setVisible(false);
+        btn_ch_trad.setVisible(false);
+        btn_ch_spr.setVisible(false);
+        btn_kor.setVisible(false);
+
+        btn_text_pereklad = new TextButton("", Resourse_2.textButton);
+        // y 77 is the top edge of the answer row, which runs from 37 to 77. The 200-wide text
+        // buttons span x 100 to 300, centred in the 400-wide view.
+        btn_text_pereklad.setPosition(100.0f, 77.0f);
+        btn_text_pereklad.setSize(200.0f, 40.0f);
+        stage.addActor(btn_text_pereklad);
+
+        btn_text_zagolovok = new TextButton("", Resourse_2.textButton);
+        // The headline sits 2 units below the top edge: its top is Const.y - 2 and its bottom is
+        // Const.y - 42.
+        btn_text_zagolovok.setPosition(100.0f, Const.y - 40.0f - 2);
+        btn_text_zagolovok.setSize(200.0f, 40.0f);
+        stage.addActor(btn_text_zagolovok);
+
+        // Both text buttons are created with empty text and added to the stage before these calls
+        // and before the language branch toggles their visibility.
+        pereklad_textovyj();
+        pereklad_zagolovok();
+
+        // Codes 1 to 9 keep both text buttons visible. Codes 10 to 14 hide them and call a
+        // load_perevod_text_* method instead. Any code outside 1 to 14 shows no language button
+        // and leaves the text buttons visible, since actors start visible.
+        if (GameData.language == 1){
+            btn_ukr.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if(GameData.language == 2){
+            btn_ru.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if(GameData.language == 3){
+            btn_eng.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if(GameData.language == 4){
+            btn_it.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if(GameData.language == 5){
+            btn_sp.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if (GameData.language ==6){
+            btn_port.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if (GameData.language == 7){
+            btn_fr.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if (GameData.language == 8){
+            btn_nim.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if (GameData.language == 9){
+            btn_pl.setVisible(true);
+            btn_text_pereklad.setVisible(true);
+            btn_text_zagolovok.setVisible(true);
+        } else if (GameData.language == 10){
+            btn_jp.setVisible(true);
+            btn_text_pereklad.setVisible(false);
+            btn_text_zagolovok.setVisible(false);
+            load_perevod_text_jp();
+        } else if (GameData.language == 11){
+            btn_india.setVisible(true);
+            btn_text_pereklad.setVisible(false);
+            btn_text_zagolovok.setVisible(false);
+            load_perevod_text_india();
+        } else if (GameData.language == 12){
+            btn_ch_trad.setVisible(true);
+            btn_text_pereklad.setVisible(false);
+            btn_text_zagolovok.setVisible(false);
+            load_perevod_text_ch_trad();
+        } else if (GameData.language == 13){
+            btn_ch_spr.setVisible(true);
+            btn_text_pereklad.setVisible(false);
+            btn_text_zagolovok.setVisible(false);
+            load_perevod_text_ch_spr();
+        } else if (GameData.language == 14){
+            btn_kor.setVisible(true);
+            btn_text_pereklad.setVisible(false);
+            btn_text_zagolovok.setVisible(false);
+            load_perevod_text_kor();
+        }
+
+        btn_exit = new Button(Resourse_2.exit_button);
+        btn_exit.setBounds(5, Const.y-40.0f, 40.0f, 40.0f);
+        btn_exit.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                // setScreen calls hide() on this screen before show() on the new one. Voice and
+                // animal sounds are stopped first, so they do not keep playing over the menu.
+                Logo1.bip.play(0.5f);
+                Stop_ozvuchka.stop();
+                Stop_zvuky_tvaryn_gra_2_3_4.stop();
+                Logo1.game.setScreen(new Menu2_clipart());
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_zvuk_ljudyna= new Button(Resourse_2.btn_zvuk_ljudyna);
+        btn_zvuk_ljudyna.setBounds(5, Const.y/2, 40.0f, 40.0f);
+        btn_zvuk_ljudyna.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                Logo1.bip.play(0.5f);
+                Stop_ozvuchka.stop();
+                // The cache is cleared only once the count is above 100, and the count then
+                // restarts at 0. For example, a count of 101 clears and resets, while 100 plays
+                // without clearing. The check runs before the voice is scheduled, so the new voice
+                // is not loaded into the cache that is about to be cleared.
+                if (GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok > 100){
+                    Ochystka_ozvuchok.ochystka();
+                    GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok = 0;
+                }
+                // The voice starts 0.1 s after the stop above instead of in the same call. The
+                // language is read when the task runs, not at click time.
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        if (GameData.language == 1){
+                            Gra_3_Govorytj_okremo_ljudyna.golos1();
+                        } else if (GameData.language == 2){
+                            Gra_3_Govorytj_okremo_ljudyna.golos2();
+                        } else if (GameData.language == 3){
+                            Gra_3_Govorytj_okremo_ljudyna.golos3();
+                        } else if (GameData.language == 4){
+                            Gra_3_Govorytj_okremo_ljudyna.golos4();
+                        } else if (GameData.language == 5){
+                            Gra_3_Govorytj_okremo_ljudyna.golos5();
+                        } else if (GameData.language == 6){
+                            Gra_3_Govorytj_okremo_ljudyna.golos6();
+                        } else if (GameData.language == 7){
+                            Gra_3_Govorytj_okremo_ljudyna.golos7();
+                        } else if (GameData.language == 8){
+                            Gra_3_Govorytj_okremo_ljudyna.golos8();
+                        } else if (GameData.language == 9){
+                            Gra_3_Govorytj_okremo_ljudyna.golos9();
+                        } else if (GameData.language == 10){
+                            Gra_3_Govorytj_okremo_ljudyna.golos10();
+                        } else if (GameData.language == 11){
+                            Gra_3_Govorytj_okremo_ljudyna.golos11();
+                        } else if (GameData.language == 12){
+                            // Languages 12 and 13 share one voice routine, while every other code
+                            // has its own.
+                            Gra_3_Govorytj_okremo_ljudyna.golos12_13();
+                        } else if (GameData.language == 13){
+                            Gra_3_Govorytj_okremo_ljudyna.golos12_13();
+                        } else if (GameData.language == 14){
+                            Gra_3_Govorytj_okremo_ljudyna.golos14();
+                        }
+                    }
+                }, 0.1f);
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_zvuk_tvaryna1= new Button(Resourse_2.btn_zvuk_tvaryna);
+        // The three sound buttons start at x 25.5, 158 and 290.5, 132.5 apart. Each answer button
+        // sits 44 units to the right of its sound button, leaving a 4-unit gap after the 40-unit
+        // sound button.
+        btn_zvuk_tvaryna1.setBounds(25.5f, 37.0f, 40.0f, 40.0f);
+        btn_zvuk_tvaryna1.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                Logo1.bip.play(0.5f);
+                // Only animal sounds are stopped here, not the voice, so the voice and an animal
+                // sound can overlap.
+                Stop_zvuky_tvaryn_gra_2_3_4.stop();
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        Gra_3_Govorytj_okremo_tvaryna_1.golos();
+                    }
+                }, 0.1f);
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_vidpovidj1= new Button(Resourse_2.btn_red);
+        btn_vidpovidj1.setBounds(25.5f+ 44, 37.0f, 40.0f, 40.0f);
+        btn_vidpovidj1.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                // These are two separate ifs rather than if/else. Neither block changes
+                // jaka_prav_vidpovid, so exactly one of them runs per click. A wrong mark stays
+                // visible until something else hides it, since nothing in this listener hides it
+                // again.
+                if (GameData.jaka_prav_vidpovid != 1){
+                    btn_ne_virno1.setVisible(true);
+                    // Right and wrong feedback use the GameData.guchnist_bip_wow volume, while the
+                    // button bips use a fixed 0.5.
+                    Logo1.cinj.play(GameData.guchnist_bip_wow);
+                }
+                if (GameData.jaka_prav_vidpovid == 1){
+                    Logo1.wow.play(GameData.guchnist_bip_wow);
+                    btn_virno1.setVisible(true);
+                    // The correct mark and sound get 1 s before the next round starts. Each click
+                    // on the correct button schedules its own task.
+                    Timer.schedule(new Timer.Task() {
+                        @Override
+                        public void run() {
+                            novyj_raund();
+                        }
+                    }, 1.0f);
+                }
+                super.clicked(event, x, y);
+            }
+        });
+
+
+        btn_zvuk_tvaryna2= new Button(Resourse_2.btn_zvuk_tvaryna);
+        btn_zvuk_tvaryna2.setBounds(158.0f, 37.0f, 40.0f, 40.0f);
+        btn_zvuk_tvaryna2.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                Logo1.bip.play(0.5f);
+                Stop_zvuky_tvaryn_gra_2_3_4.stop();
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        Gra_3_Govorytj_okremo_tvaryna_2.golos();
+                    }
+                }, 0.1f);
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_vidpovidj2= new Button(Resourse_2.btn_green);
+        btn_vidpovidj2.setBounds(158.0f + 44, 37.0f, 40.0f, 40.0f);
+        btn_vidpovidj2.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                if (GameData.jaka_prav_vidpovid != 2){
+                    btn_ne_virno2.setVisible(true);
+                    Logo1.cinj.play(GameData.guchnist_bip_wow);
+                }
+                if (GameData.jaka_prav_vidpovid == 2){
+                    Logo1.wow.play(GameData.guchnist_bip_wow);
+                    btn_virno2.setVisible(true);
+                    Timer.schedule(new Timer.Task() {
+                        @Override
+                        public void run() {
+                            novyj_raund();
+                        }
+                    }, 1.0f);
+                }
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_zvuk_tvaryna3= new Button(Resourse_2.btn_zvuk_tvaryna);
+        btn_zvuk_tvaryna3.setBounds(290.5f, 37.0f, 40.0f, 40.0f);
+        btn_zvuk_tvaryna3.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                Logo1.bip.play(0.5f);
+                Stop_zvuky_tvaryn_gra_2_3_4.stop();
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        Gra_3_Govorytj_okremo_tvaryna_3.golos();
+                    }
+                }, 0.1f);
+                super.clicked(event, x, y);
+            }
+        });
+
+        btn_vidpovidj3= new Button(Resourse_2.btn_blue);
+        btn_vidpovidj3.setBounds(290.5f + 44, 37.0f, 40.0f, 40.0f);
+        btn_vidpovidj3.addListener(new ClickListener(){
+            @Override
+            public void clicked(InputEvent event, float x, float y){
+                if (GameData.jaka_prav_vidpovid != 3){
+                    btn_ne_virno3.setVisible(true);
+                    Logo1.cinj.play(GameData.guchnist_bip_wow);
+                }
+                if (GameData.jaka_prav_vidpovid == 3){
+                    Logo1.wow.play(GameData.guchnist_bip_wow);
+                    btn_virno3.setVisible(true);
+                    Timer.schedule(new Timer.Task() {
+                        @Override
+                        public void run() {
+                            novyj_raund();
+                        }
+                    }, 1.0f);
+                }
+                super.clicked(event, x, y);
+            }
+        });
+
+
+
+        // Each correct mark sits 17 units right of its sound button and is 70 by 70. For example,
+        // mark 1 spans x 42.5 to 112.5 and y 37 to 107, so it fully covers answer button 1 (x 69.5
+        // to 109.5, y 37 to 77).
+        btn_virno1= new Button(Resourse_2.btn_virno);
+        btn_virno1.setBounds(42.5f, 37.0f, 70.0f, 70.0f);
+
+        btn_virno2= new Button(Resourse_2.btn_virno);
+        btn_virno2.setBounds(175.0f, 37.0f, 70.0f, 70.0f);
+
+        btn_virno3= new Button(Resourse_2.btn_virno);
+        btn_virno3.setBounds(307.5f, 37.0f, 70.0f, 70.0f);
+
+
+
+
+        // Each wrong mark sits 7 units right of its sound button, 10 units left of the matching
+        // correct mark. For example, mark 1 spans x 32.5 to 102.5, covering most of both buttons
+        // in pair 1.
+        btn_ne_virno1= new Button(Resourse_2.btn_ne_virno);
+        btn_ne_virno1.setBounds(32.5f, 37.0f, 70.0f, 70.0f);
+
+        btn_ne_virno2= new Button(Resourse_2.btn_ne_virno);
+        btn_ne_virno2.setBounds(165.0f, 37.0f, 70.0f, 70.0f);
+
+        btn_ne_virno3= new Button(Resourse_2.btn_ne_virno);
+        btn_ne_virno3.setBounds(297.5f, 37.0f, 70.0f, 70.0f);
+
+
+        btn_virno1.setVisible(false);
+        btn_virno2.setVisible(false);
+        btn_virno3.setVisible(false);
+        btn_ne_virno1.setVisible(false);
+        btn_ne_virno2.setVisible(false);
+        btn_ne_virno3.setVisible(false);
+
+
+        // Adding order sets drawing order: language buttons first, the marks last.
+        stage.addActor(btn_ukr);
+        stage.addActor(btn_ru);
+        stage.addActor(btn_eng);
+        stage.addActor(btn_it);
+        stage.addActor(btn_sp);
+        stage.addActor(btn_port);
+        stage.addActor(btn_fr);
+        stage.addActor(btn_nim);
+        stage.addActor(btn_pl);
+        stage.addActor(btn_jp);
+        stage.addActor(btn_india);
+        stage.addActor(btn_ch_trad);
+        stage.addActor(btn_ch_spr);
+        stage.addActor(btn_kor);
+
+        stage.addActor(btn_exit);
+        stage.addActor(btn_zvuk_ljudyna);
+        stage.addActor(btn_zvuk_tvaryna1);
+        stage.addActor(btn_zvuk_tvaryna2);
+        stage.addActor(btn_zvuk_tvaryna3);
+        stage.addActor(btn_vidpovidj1);
+        stage.addActor(btn_vidpovidj2);
+        stage.addActor(btn_vidpovidj3);
+        // The marks are added after the buttons they cover, so they are drawn on top and the stage
+        // hit test finds them first. A visible mark is itself a touchable Button, so clicks in its
+        // area reach the mark, not the sound or answer button beneath it.
+        stage.addActor(btn_virno1);
+        stage.addActor(btn_virno2);
+        stage.addActor(btn_virno3);
+        stage.addActor(btn_ne_virno1);
+        stage.addActor(btn_ne_virno2);
+        stage.addActor(btn_ne_virno3);
+        // The stage becomes the only input processor, replacing whatever the previous screen had
+        // set.
+        Gdx.input.setInputProcessor(stage);
+
+
+        // This runs after setInputProcessor but within the same show() call, so no click can reach
+        // the language buttons before it returns. Their listeners dereference menu_choose when
+        // clicked.
+        createMenuChoose();
+        // The first round starts here. Each later round starts 1 s after a correct answer, from
+        // the answer listeners.
+        novyj_raund();
+    }
+    /**
+    * This screen shows one picture chosen by GameData.nomer_malunka, plus a header and caption chosen
+    * by GameData.language (codes 10 to 14). It then draws loading banners by flag, the stage, and
+    * finally the sprite_pid_reklamu strip. Every choice is read from static GameData on each render,
+    * so changing those fields switches what appears on the next frame without telling the screen.
+    */
+
+
+
+
+    @Override
+    public void render(float delta) {
+
+        // The screen is cleared to opaque white every frame. The background covers only x 0 to 400
+        // and y 0 to Const.y. Any part of the viewport outside that area would otherwise keep
+        // stale contents.
+        Gdx.gl.glClearColor(1, 1, 1, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        // This recomputes combined from the camera's position and zoom. Without it, camera changes
+        // made since the last frame would not reach the projection set below.
+        camera.update();
+
+
+        // This opens the first pass. Sprites are drawn in the order queued until end(), so each
+        // later draw covers an earlier one where they overlap: background, then picture, header,
+        // caption, and banner.
+        batch.begin();
+
+        // The matrix is set after begin(). SpriteBatch flushes before taking a new matrix while
+        // drawing, and nothing is queued yet, so nothing gets drawn under an old projection. It
+        // must follow camera.update(), or combined would lag one frame behind camera changes.
+        batch.setProjectionMatrix(camera.combined);
+
+
+
+                        // pulse value bouncing between 1.0 and 1.2
+                        i = i + k;
+                        // i moves by k once per frame, not by delta, so the pulse speed follows
+                        // the frame rate. The bound check runs after the step, so i overshoots.
+                        // With k = 0.05 starting from 1.0, i reaches 1.25 before k flips, then
+                        // falls back through 1.20. Only one flip can happen per frame: after a
+                        // flip at i > 1.2, i cannot also be <= 1.0. With k = 0, i never moves.
+                        if (i > 1.2f) {
+                            k = -k;
+                        }
+                        // The check uses <=, so a value that lands exactly on 1.0 also turns back.
+                        // The band only holds if i starts inside it. From 0.9 with k = -0.05, i
+                        // goes to 0.85, flips, goes to 0.90, flips again, and keeps toggling below
+                        // 1.0. Starting above 1.2 with k negative toggles the same way above the
+                        // band.
+                        if (i <= 1.0f) {
+                            k = -k;
+                        }
+
+
+                        // The background sets the layout's frame: width 400 and height Const.y.
+                        // Every x position below is placed against 200 as the centre. It is drawn
+                        // first so everything after it lands on top.
+                        sprite_fon.setBounds(0, 0, 400, Const.y );
+                        sprite_fon.draw(batch);
+
+        // This else-if chain draws at most one picture per frame. A nomer_malunka outside 1 to 88,
+        // including 0, draws no picture. The caption blocks below cover the same range, so such a
+        // value also shows no caption.
+        if (GameData.nomer_malunka==1) {
+            // The picture is a square of side Const.y - 99, centred on x = 200 (half the 400-wide
+            // background) with its bottom edge at 77. Its top edge is 77 + Const.y - 99 = Const.y
+            // - 22. With Const.y = 699 the side is 600 and x is -100. Once Const.y passes 499, the
+            // square is wider than 400 and spills equally past both side edges. If Const.y is 99
+            // or less, the side is zero or negative.
+            mal01.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal01.draw(batch);
+        } else if (GameData.nomer_malunka==2) {
+            mal02.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal02.draw(batch);
+        } else if (GameData.nomer_malunka==3) {
+            mal03.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal03.draw(batch);
+        } else if (GameData.nomer_malunka==4) {
+            mal04.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal04.draw(batch);
+        } else if (GameData.nomer_malunka==5) {
+            mal05.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal05.draw(batch);
+        } else if (GameData.nomer_malunka==6) {
+            mal06.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal06.draw(batch);
+        } else if (GameData.nomer_malunka==7) {
+            mal07.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal07.draw(batch);
+        } else if (GameData.nomer_malunka==8) {
+            mal08.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal08.draw(batch);
+        } else if (GameData.nomer_malunka==9) {
+            mal09.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal09.draw(batch);
+        } else if (GameData.nomer_malunka==10) {
+            mal10.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal10.draw(batch);
+        } else if (GameData.nomer_malunka==11) {
+            mal11.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal11.draw(batch);
+        } else if (GameData.nomer_malunka==12) {
+            mal12.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal12.draw(batch);
+        } else if (GameData.nomer_malunka==13) {
+            mal13.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal13.draw(batch);
+        } else if (GameData.nomer_malunka==14) {
+            mal14.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal14.draw(batch);
+        } else if (GameData.nomer_malunka==15) {
+            mal15.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal15.draw(batch);
+        } else if (GameData.nomer_malunka==16) {
+            mal16.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal16.draw(batch);
+        } else if (GameData.nomer_malunka==17) {
+            mal17.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal17.draw(batch);
+        } else if (GameData.nomer_malunka==18) {
+            mal18.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal18.draw(batch);
+        } else if (GameData.nomer_malunka==19) {
+            mal19.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal19.draw(batch);
+        } else if (GameData.nomer_malunka==20) {
+            mal20.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal20.draw(batch);
+        } else if (GameData.nomer_malunka==21) {
+            mal21.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal21.draw(batch);
+        } else if (GameData.nomer_malunka==22) {
+            mal22.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal22.draw(batch);
+        } else if (GameData.nomer_malunka==23) {
+            mal23.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal23.draw(batch);
+        } else if (GameData.nomer_malunka==24) {
+            mal24.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal24.draw(batch);
+        } else if (GameData.nomer_malunka==25) {
+            mal25.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal25.draw(batch);
+        } else if (GameData.nomer_malunka==26) {
+            mal26.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal26.draw(batch);
+        } else if (GameData.nomer_malunka==27) {
+            mal27.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal27.draw(batch);
+        } else if (GameData.nomer_malunka==28) {
+            mal28.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal28.draw(batch);
+        } else if (GameData.nomer_malunka==29) {
+            mal29.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal29.draw(batch);
+        } else if (GameData.nomer_malunka==30) {
+            mal30.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal30.draw(batch);
+        } else if (GameData.nomer_malunka==31) {
+            mal31.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal31.draw(batch);
+        } else if (GameData.nomer_malunka==32) {
+            mal32.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal32.draw(batch);
+        } else if (GameData.nomer_malunka==33) {
+            mal33.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal33.draw(batch);
+        } else if (GameData.nomer_malunka==34) {
+            mal34.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal34.draw(batch);
+        } else if (GameData.nomer_malunka==35) {
+            mal35.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal35.draw(batch);
+        } else if (GameData.nomer_malunka==36) {
+            mal36.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal36.draw(batch);
+        } else if (GameData.nomer_malunka==37) {
+            mal37.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal37.draw(batch);
+        } else if (GameData.nomer_malunka==38) {
+            mal38.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal38.draw(batch);
+        } else if (GameData.nomer_malunka==39) {
+            mal39.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal39.draw(batch);
+        } else if (GameData.nomer_malunka==40) {
+            mal40.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal40.draw(batch);
+        } else if (GameData.nomer_malunka==41) {
+            mal41.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal41.draw(batch);
+        } else if (GameData.nomer_malunka==42) {
+            mal42.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal42.draw(batch);
+        } else if (GameData.nomer_malunka==43) {
+            mal43.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal43.draw(batch);
+        } else if (GameData.nomer_malunka==44) {
+            mal44.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal44.draw(batch);
+        } else if (GameData.nomer_malunka==45) {
+            mal45.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal45.draw(batch);
+        } else if (GameData.nomer_malunka==46) {
+            mal46.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal46.draw(batch);
+        } else if (GameData.nomer_malunka==47) {
+            mal47.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal47.draw(batch);
+        } else if (GameData.nomer_malunka==48) {
+            mal48.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal48.draw(batch);
+        } else if (GameData.nomer_malunka==49) {
+            mal49.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal49.draw(batch);
+        } else if (GameData.nomer_malunka==50) {
+            mal50.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal50.draw(batch);
+        } else if (GameData.nomer_malunka==51) {
+            mal51.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal51.draw(batch);
+        } else if (GameData.nomer_malunka==52) {
+            mal52.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal52.draw(batch);
+        } else if (GameData.nomer_malunka==53) {
+            mal53.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal53.draw(batch);
+        } else if (GameData.nomer_malunka==54) {
+            mal54.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal54.draw(batch);
+        } else if (GameData.nomer_malunka==55) {
+            mal55.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal55.draw(batch);
+        } else if (GameData.nomer_malunka==56) {
+            mal56.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal56.draw(batch);
+        } else if (GameData.nomer_malunka==57) {
+            mal57.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal57.draw(batch);
+        } else if (GameData.nomer_malunka==58) {
+            mal58.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal58.draw(batch);
+        } else if (GameData.nomer_malunka==59) {
+            mal59.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal59.draw(batch);
+        } else if (GameData.nomer_malunka==60) {
+            mal60.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal60.draw(batch);
+        } else if (GameData.nomer_malunka==61) {
+            mal61.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal61.draw(batch);
+        } else if (GameData.nomer_malunka==62) {
+            mal62.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal62.draw(batch);
+        } else if (GameData.nomer_malunka==63) {
+            mal63.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal63.draw(batch);
+        } else if (GameData.nomer_malunka==64) {
+            mal64.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal64.draw(batch);
+        } else if (GameData.nomer_malunka==65) {
+            mal65.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal65.draw(batch);
+        } else if (GameData.nomer_malunka==66) {
+            mal66.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal66.draw(batch);
+        } else if (GameData.nomer_malunka==67) {
+            mal67.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal67.draw(batch);
+        } else if (GameData.nomer_malunka==68) {
+            mal68.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal68.draw(batch);
+        } else if (GameData.nomer_malunka==69) {
+            mal69.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal69.draw(batch);
+        } else if (GameData.nomer_malunka==70) {
+            mal70.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal70.draw(batch);
+        } else if (GameData.nomer_malunka==71) {
+            mal71.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal71.draw(batch);
+        } else if (GameData.nomer_malunka==72) {
+            mal72.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal72.draw(batch);
+        } else if (GameData.nomer_malunka==73) {
+            mal73.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal73.draw(batch);
+        } else if (GameData.nomer_malunka==74) {
+            mal74.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal74.draw(batch);
+        } else if (GameData.nomer_malunka==75) {
+            mal75.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal75.draw(batch);
+        } else if (GameData.nomer_malunka==76) {
+            mal76.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal76.draw(batch);
+        } else if (GameData.nomer_malunka==77) {
+            mal77.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal77.draw(batch);
+        } else if (GameData.nomer_malunka==78) {
+            mal78.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal78.draw(batch);
+        } else if (GameData.nomer_malunka==79) {
+            mal79.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal79.draw(batch);
+        } else if (GameData.nomer_malunka==80) {
+            mal80.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal80.draw(batch);
+        } else if (GameData.nomer_malunka==81) {
+            mal81.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal81.draw(batch);
+        } else if (GameData.nomer_malunka==82) {
+            mal82.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal82.draw(batch);
+        } else if (GameData.nomer_malunka==83) {
+            mal83.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal83.draw(batch);
+        } else if (GameData.nomer_malunka==84) {
+            mal84.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal84.draw(batch);
+        } else if (GameData.nomer_malunka==85) {
+            mal85.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal85.draw(batch);
+        } else if (GameData.nomer_malunka==86) {
+            mal86.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal86.draw(batch);
+        } else if (GameData.nomer_malunka==87) {
+            mal87.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal87.draw(batch);
+        } else if (GameData.nomer_malunka==88) {
+            mal88.setBounds(200-(Const.y -99)/2, 77, (Const.y -99), (Const.y -99));
+            mal88.draw(batch);
+        }
+
+        // Only language codes 10 to 14 get a header. Any other code draws no header here and no
+        // caption below. The header checks and the caption blocks test the same codes separately,
+        // so adding a code needs an entry in both places.
+        if (GameData.language==10) {
+            // The header band runs from Const.y - 42 to Const.y - 2. It overlaps the top 20 units
+            // of the picture, whose top edge is Const.y - 22, and because it is drawn later it
+            // covers them. It spans x 100 to 300, centred on 200 like the picture.
+            sprite_vybir_zvuk_jp.setBounds(100, Const.y -40-2, 200, 40);
+            sprite_vybir_zvuk_jp.draw(batch);
+        }
+        if (GameData.language==11) {
+            sprite_vybir_zvuk_india.setBounds(100, Const.y -40-2, 200, 40);
+            sprite_vybir_zvuk_india.draw(batch);
+        }
+        if (GameData.language==12) {
+            sprite_vybir_zvuk_ch_trad.setBounds(100, Const.y -40-2, 200, 40);
+            sprite_vybir_zvuk_ch_trad.draw(batch);
+        }
+        if (GameData.language==13) {
+            sprite_vybir_zvuk_ch_spr.setBounds(100, Const.y -40-2, 200, 40);
+            sprite_vybir_zvuk_ch_spr.draw(batch);
+        }
+        if (GameData.language==14) {
+            sprite_vybir_zvuk_kor.setBounds(100, Const.y -40-2, 200, 40);
+            sprite_vybir_zvuk_kor.draw(batch);
+        }
+
+
+        // The caption block for code 10 uses the perevod_jp sprites. Unlike the picture chain,
+        // these are plain ifs, so all 88 comparisons run every frame. Only the one equal to
+        // nomer_malunka draws, because the field holds a single value.
+        if (GameData.language==10) {
+
+        if (GameData.nomer_malunka == 1) {
+            // Every caption sits at x 100 to 300 and y 77 to 117. That is over the bottom 40 units
+            // of the picture, and since captions are drawn after it, they show on top. The caption
+            // is centred on x = 200 like the picture and the header.
+            perevod_jp01.setBounds(100, 77, 200, 40);
+            perevod_jp01.draw(batch);
+        }
+        if (GameData.nomer_malunka == 2) {
+            perevod_jp02.setBounds(100, 77, 200, 40);
+            perevod_jp02.draw(batch);
+        }
+        if (GameData.nomer_malunka == 3) {
+            perevod_jp03.setBounds(100, 77, 200, 40);
+            perevod_jp03.draw(batch);
+        }
+        if (GameData.nomer_malunka == 4) {
+            perevod_jp04.setBounds(100, 77, 200, 40);
+            perevod_jp04.draw(batch);
+        }
+        if (GameData.nomer_malunka == 5) {
+            perevod_jp05.setBounds(100, 77, 200, 40);
+            perevod_jp05.draw(batch);
+        }
+        if (GameData.nomer_malunka == 6) {
+            perevod_jp06.setBounds(100, 77, 200, 40);
+            perevod_jp06.draw(batch);
+        }
+        if (GameData.nomer_malunka == 7) {
+            perevod_jp07.setBounds(100, 77, 200, 40);
+            perevod_jp07.draw(batch);
+        }
+        if (GameData.nomer_malunka == 8) {
+            perevod_jp08.setBounds(100, 77, 200, 40);
+            perevod_jp08.draw(batch);
+        }
+        if (GameData.nomer_malunka == 9) {
+            perevod_jp09.setBounds(100, 77, 200, 40);
+            perevod_jp09.draw(batch);
+        }
+        if (GameData.nomer_malunka == 10) {
+            perevod_jp10.setBounds(100, 77, 200, 40);
+            perevod_jp10.draw(batch);
+        }
+        if (GameData.nomer_malunka == 11) {
+            perevod_jp11.setBounds(100, 77, 200, 40);
+            perevod_jp11.draw(batch);
+        }
+        if (GameData.nomer_malunka == 12) {
+            perevod_jp12.setBounds(100, 77, 200, 40);
+            perevod_jp12.draw(batch);
+        }
+        if (GameData.nomer_malunka == 13) {
+            perevod_jp13.setBounds(100, 77, 200, 40);
+            perevod_jp13.draw(batch);
+        }
+        if (GameData.nomer_malunka == 14) {
+            perevod_jp14.setBounds(100, 77, 200, 40);
+            perevod_jp14.draw(batch);
+        }
+        if (GameData.nomer_malunka == 15) {
+            perevod_jp15.setBounds(100, 77, 200, 40);
+            perevod_jp15.draw(batch);
+        }
+        if (GameData.nomer_malunka == 16) {
+            perevod_jp16.setBounds(100, 77, 200, 40);
+            perevod_jp16.draw(batch);
+        }
+        if (GameData.nomer_malunka == 17) {
+            perevod_jp17.setBounds(100, 77, 200, 40);
+            perevod_jp17.draw(batch);
+        }
+        if (GameData.nomer_malunka == 18) {
+            perevod_jp18.setBounds(100, 77, 200, 40);
+            perevod_jp18.draw(batch);
+        }
+        if (GameData.nomer_malunka == 19) {
+            perevod_jp19.setBounds(100, 77, 200, 40);
+            perevod_jp19.draw(batch);
+        }
+        if (GameData.nomer_malunka == 20) {
+            perevod_jp20.setBounds(100, 77, 200, 40);
+            perevod_jp20.draw(batch);
+        }
+        if (GameData.nomer_malunka == 21) {
+            perevod_jp21.setBounds(100, 77, 200, 40);
+            perevod_jp21.draw(batch);
+        }
+        if (GameData.nomer_malunka == 22) {
+            perevod_jp22.setBounds(100, 77, 200, 40);
+            perevod_jp22.draw(batch);
+        }
+        if (GameData.nomer_malunka == 23) {
+            perevod_jp23.setBounds(100, 77, 200, 40);
+            perevod_jp23.draw(batch);
+        }
+        if (GameData.nomer_malunka == 24) {
+            perevod_jp24.setBounds(100, 77, 200, 40);
+            perevod_jp24.draw(batch);
+        }
+        if (GameData.nomer_malunka == 25) {
+            perevod_jp25.setBounds(100, 77, 200, 40);
+            perevod_jp25.draw(batch);
+        }
+        if (GameData.nomer_malunka == 26) {
+            perevod_jp26.setBounds(100, 77, 200, 40);
+            perevod_jp26.draw(batch);
+        }
+        if (GameData.nomer_malunka == 27) {
+            perevod_jp27.setBounds(100, 77, 200, 40);
+            perevod_jp27.draw(batch);
+        }
+        if (GameData.nomer_malunka == 28) {
+            perevod_jp28.setBounds(100, 77, 200, 40);
+            perevod_jp28.draw(batch);
+        }
+        if (GameData.nomer_malunka == 29) {
+            perevod_jp29.setBounds(100, 77, 200, 40);
+            perevod_jp29.draw(batch);
+        }
+        if (GameData.nomer_malunka == 30) {
+            perevod_jp30.setBounds(100, 77, 200, 40);
+            perevod_jp30.draw(batch);
+        }
+        if (GameData.nomer_malunka == 31) {
+            perevod_jp31.setBounds(100, 77, 200, 40);
+            perevod_jp31.draw(batch);
+        }
+        if (GameData.nomer_malunka == 32) {
+            perevod_jp32.setBounds(100, 77, 200, 40);
+            perevod_jp32.draw(batch);
+        }
+        if (GameData.nomer_malunka == 33) {
+            perevod_jp33.setBounds(100, 77, 200, 40);
+            perevod_jp33.draw(batch);
+        }
+        if (GameData.nomer_malunka == 34) {
+            perevod_jp34.setBounds(100, 77, 200, 40);
+            perevod_jp34.draw(batch);
+        }
+        if (GameData.nomer_malunka == 35) {
+            perevod_jp35.setBounds(100, 77, 200, 40);
+            perevod_jp35.draw(batch);
+        }
+        if (GameData.nomer_malunka == 36) {
+            perevod_jp36.setBounds(100, 77, 200, 40);
+            perevod_jp36.draw(batch);
+        }
+        if (GameData.nomer_malunka == 37) {
+            perevod_jp37.setBounds(100, 77, 200, 40);
+            perevod_jp37.draw(batch);
+        }
+        if (GameData.nomer_malunka == 38) {
+            perevod_jp38.setBounds(100, 77, 200, 40);
+            perevod_jp38.draw(batch);
+        }
+        if (GameData.nomer_malunka == 39) {
+            perevod_jp39.setBounds(100, 77, 200, 40);
+            perevod_jp39.draw(batch);
+        }
+        if (GameData.nomer_malunka == 40) {
+            perevod_jp40.setBounds(100, 77, 200, 40);
+            perevod_jp40.draw(batch);
+        }
+        if (GameData.nomer_malunka == 41) {
+            perevod_jp41.setBounds(100, 77, 200, 40);
+            perevod_jp41.draw(batch);
+        }
+        if (GameData.nomer_malunka == 42) {
+            perevod_jp42.setBounds(100, 77, 200, 40);
+            perevod_jp42.draw(batch);
+        }
+        if (GameData.nomer_malunka == 43) {
+            perevod_jp43.setBounds(100, 77, 200, 40);
+            perevod_jp43.draw(batch);
+        }
+        if (GameData.nomer_malunka == 44) {
+            perevod_jp44.setBounds(100, 77, 200, 40);
+            perevod_jp44.draw(batch);
+        }
+        if (GameData.nomer_malunka == 45) {
+            perevod_jp45.setBounds(100, 77, 200, 40);
+            perevod_jp45.draw(batch);
+        }
+        if (GameData.nomer_malunka == 46) {
+            perevod_jp46.setBounds(100, 77, 200, 40);
+            perevod_jp46.draw(batch);
+        }
+        if (GameData.nomer_malunka == 47) {
+            perevod_jp47.setBounds(100, 77, 200, 40);
+            perevod_jp47.draw(batch);
+        }
+        if (GameData.nomer_malunka == 48) {
+            perevod_jp48.setBounds(100, 77, 200, 40);
+            perevod_jp48.draw(batch);
+        }
+        if (GameData.nomer_malunka == 49) {
+            perevod_jp49.setBounds(100, 77, 200, 40);
+            perevod_jp49.draw(batch);
+        }
+        if (GameData.nomer_malunka == 50) {
+            perevod_jp50.setBounds(100, 77, 200, 40);
+            perevod_jp50.draw(batch);
+        }
+        if (GameData.nomer_malunka == 51) {
+            perevod_jp51.setBounds(100, 77, 200, 40);
+            perevod_jp51.draw(batch);
+        }
+        if (GameData.nomer_malunka == 52) {
+            perevod_jp52.setBounds(100, 77, 200, 40);
+            perevod_jp52.draw(batch);
+        }
+        if (GameData.nomer_malunka == 53) {
+            perevod_jp53.setBounds(100, 77, 200, 40);
+            perevod_jp53.draw(batch);
+        }
+        if (GameData.nomer_malunka == 54) {
+            perevod_jp54.setBounds(100, 77, 200, 40);
+            perevod_jp54.draw(batch);
+        }
+        if (GameData.nomer_malunka == 55) {
+            perevod_jp55.setBounds(100, 77, 200, 40);
+            perevod_jp55.draw(batch);
+        }
+        if (GameData.nomer_malunka == 56) {
+            perevod_jp56.setBounds(100, 77, 200, 40);
+            perevod_jp56.draw(batch);
+        }
+        if (GameData.nomer_malunka == 57) {
+            perevod_jp57.setBounds(100, 77, 200, 40);
+            perevod_jp57.draw(batch);
+        }
+        if (GameData.nomer_malunka == 58) {
+            perevod_jp58.setBounds(100, 77, 200, 40);
+            perevod_jp58.draw(batch);
+        }
+        if (GameData.nomer_malunka == 59) {
+            perevod_jp59.setBounds(100, 77, 200, 40);
+            perevod_jp59.draw(batch);
+        }
+        if (GameData.nomer_malunka == 60) {
+            perevod_jp60.setBounds(100, 77, 200, 40);
+            perevod_jp60.draw(batch);
+        }
+        if (GameData.nomer_malunka == 61) {
+            perevod_jp61.setBounds(100, 77, 200, 40);
+            perevod_jp61.draw(batch);
+        }
+        if (GameData.nomer_malunka == 62) {
+            perevod_jp62.setBounds(100, 77, 200, 40);
+            perevod_jp62.draw(batch);
+        }
+        if (GameData.nomer_malunka == 63) {
+            perevod_jp63.setBounds(100, 77, 200, 40);
+            perevod_jp63.draw(batch);
+        }
+        if (GameData.nomer_malunka == 64) {
+            perevod_jp64.setBounds(100, 77, 200, 40);
+            perevod_jp64.draw(batch);
+        }
+        if (GameData.nomer_malunka == 65) {
+            perevod_jp65.setBounds(100, 77, 200, 40);
+            perevod_jp65.draw(batch);
+        }
+        if (GameData.nomer_malunka == 66) {
+            perevod_jp66.setBounds(100, 77, 200, 40);
+            perevod_jp66.draw(batch);
+        }
+        if (GameData.nomer_malunka == 67) {
+            perevod_jp67.setBounds(100, 77, 200, 40);
+            perevod_jp67.draw(batch);
+        }
+        if (GameData.nomer_malunka == 68) {
+            perevod_jp68.setBounds(100, 77, 200, 40);
+            perevod_jp68.draw(batch);
+        }
+        if (GameData.nomer_malunka == 69) {
+            perevod_jp69.setBounds(100, 77, 200, 40);
+            perevod_jp69.draw(batch);
+        }
+        if (GameData.nomer_malunka == 70) {
+            perevod_jp70.setBounds(100, 77, 200, 40);
+            perevod_jp70.draw(batch);
+        }
+        if (GameData.nomer_malunka == 71) {
+            perevod_jp71.setBounds(100, 77, 200, 40);
+            perevod_jp71.draw(batch);
+        }
+        if (GameData.nomer_malunka == 72) {
+            perevod_jp72.setBounds(100, 77, 200, 40);
+            perevod_jp72.draw(batch);
+        }
+        if (GameData.nomer_malunka == 73) {
+            perevod_jp73.setBounds(100, 77, 200, 40);
+            perevod_jp73.draw(batch);
+        }
+        if (GameData.nomer_malunka == 74) {
+            perevod_jp74.setBounds(100, 77, 200, 40);
+            perevod_jp74.draw(batch);
+        }
+        if (GameData.nomer_malunka == 75) {
+            perevod_jp75.setBounds(100, 77, 200, 40);
+            perevod_jp75.draw(batch);
+        }
+        if (GameData.nomer_malunka == 76) {
+            perevod_jp76.setBounds(100, 77, 200, 40);
+            perevod_jp76.draw(batch);
+        }
+        if (GameData.nomer_malunka == 77) {
+            perevod_jp77.setBounds(100, 77, 200, 40);
+            perevod_jp77.draw(batch);
+        }
+        if (GameData.nomer_malunka == 78) {
+            perevod_jp78.setBounds(100, 77, 200, 40);
+            perevod_jp78.draw(batch);
+        }
+        if (GameData.nomer_malunka == 79) {
+            perevod_jp79.setBounds(100, 77, 200, 40);
+            perevod_jp79.draw(batch);
+        }
+        if (GameData.nomer_malunka == 80) {
+            perevod_jp80.setBounds(100, 77, 200, 40);
+            perevod_jp80.draw(batch);
+        }
+        if (GameData.nomer_malunka == 81) {
+            perevod_jp81.setBounds(100, 77, 200, 40);
+            perevod_jp81.draw(batch);
+        }
+        if (GameData.nomer_malunka == 82) {
+            perevod_jp82.setBounds(100, 77, 200, 40);
+            perevod_jp82.draw(batch);
+        }
+        if (GameData.nomer_malunka == 83) {
+            perevod_jp83.setBounds(100, 77, 200, 40);
+            perevod_jp83.draw(batch);
+        }
+        if (GameData.nomer_malunka == 84) {
+            perevod_jp84.setBounds(100, 77, 200, 40);
+            perevod_jp84.draw(batch);
+        }
+        if (GameData.nomer_malunka == 85) {
+            perevod_jp85.setBounds(100, 77, 200, 40);
+            perevod_jp85.draw(batch);
+        }
+        if (GameData.nomer_malunka == 86) {
+            perevod_jp86.setBounds(100, 77, 200, 40);
+            perevod_jp86.draw(batch);
+        }
+        if (GameData.nomer_malunka == 87) {
+            perevod_jp87.setBounds(100, 77, 200, 40);
+            perevod_jp87.draw(batch);
+        }
+        if (GameData.nomer_malunka == 88) {
+            perevod_jp88.setBounds(100, 77, 200, 40);
+            perevod_jp88.draw(batch);
+        }
+        }
+
+        // Code 11 draws perevod_hi captions, while its header is sprite_vybir_zvuk_india. Both are
+        // selected by code 11, and the layout is the same as for code 10.
+        if (GameData.language==11) {
+
+            if (GameData.nomer_malunka == 1) {
+                perevod_hi01.setBounds(100, 77, 200, 40);
+                perevod_hi01.draw(batch);
+            }
+            if (GameData.nomer_malunka == 2) {
+                perevod_hi02.setBounds(100, 77, 200, 40);
+                perevod_hi02.draw(batch);
+            }
+            if (GameData.nomer_malunka == 3) {
+                perevod_hi03.setBounds(100, 77, 200, 40);
+                perevod_hi03.draw(batch);
+            }
+            if (GameData.nomer_malunka == 4) {
+                perevod_hi04.setBounds(100, 77, 200, 40);
+                perevod_hi04.draw(batch);
+            }
+            if (GameData.nomer_malunka == 5) {
+                perevod_hi05.setBounds(100, 77, 200, 40);
+                perevod_hi05.draw(batch);
+            }
+            if (GameData.nomer_malunka == 6) {
+                perevod_hi06.setBounds(100, 77, 200, 40);
+                perevod_hi06.draw(batch);
+            }
+            if (GameData.nomer_malunka == 7) {
+                perevod_hi07.setBounds(100, 77, 200, 40);
+                perevod_hi07.draw(batch);
+            }
+            if (GameData.nomer_malunka == 8) {
+                perevod_hi08.setBounds(100, 77, 200, 40);
+                perevod_hi08.draw(batch);
+            }
+            if (GameData.nomer_malunka == 9) {
+                perevod_hi09.setBounds(100, 77, 200, 40);
+                perevod_hi09.draw(batch);
+            }
+            if (GameData.nomer_malunka == 10) {
+                perevod_hi10.setBounds(100, 77, 200, 40);
+                perevod_hi10.draw(batch);
+            }
+            if (GameData.nomer_malunka == 11) {
+                perevod_hi11.setBounds(100, 77, 200, 40);
+                perevod_hi11.draw(batch);
+            }
+            if (GameData.nomer_malunka == 12) {
+                perevod_hi12.setBounds(100, 77, 200, 40);
+                perevod_hi12.draw(batch);
+            }
+            if (GameData.nomer_malunka == 13) {
+                perevod_hi13.setBounds(100, 77, 200, 40);
+                perevod_hi13.draw(batch);
+            }
+            if (GameData.nomer_malunka == 14) {
+                perevod_hi14.setBounds(100, 77, 200, 40);
+                perevod_hi14.draw(batch);
+            }
+            if (GameData.nomer_malunka == 15) {
+                perevod_hi15.setBounds(100, 77, 200, 40);
+                perevod_hi15.draw(batch);
+            }
+            if (GameData.nomer_malunka == 16) {
+                perevod_hi16.setBounds(100, 77, 200, 40);
+                perevod_hi16.draw(batch);
+            }
+            if (GameData.nomer_malunka == 17) {
+                perevod_hi17.setBounds(100, 77, 200, 40);
+                perevod_hi17.draw(batch);
+            }
+            if (GameData.nomer_malunka == 18) {
+                perevod_hi18.setBounds(100, 77, 200, 40);
+                perevod_hi18.draw(batch);
+            }
+            if (GameData.nomer_malunka == 19) {
+                perevod_hi19.setBounds(100, 77, 200, 40);
+                perevod_hi19.draw(batch);
+            }
+            if (GameData.nomer_malunka == 20) {
+                perevod_hi20.setBounds(100, 77, 200, 40);
+                perevod_hi20.draw(batch);
+            }
+            if (GameData.nomer_malunka == 21) {
+                perevod_hi21.setBounds(100, 77, 200, 40);
+                perevod_hi21.draw(batch);
+            }
+            if (GameData.nomer_malunka == 22) {
+                perevod_hi22.setBounds(100, 77, 200, 40);
+                perevod_hi22.draw(batch);
+            }
+            if (GameData.nomer_malunka == 23) {
+                perevod_hi23.setBounds(100, 77, 200, 40);
+                perevod_hi23.draw(batch);
+            }
+            if (GameData.nomer_malunka == 24) {
+                perevod_hi24.setBounds(100, 77, 200, 40);
+                perevod_hi24.draw(batch);
+            }
+            if (GameData.nomer_malunka == 25) {
+                perevod_hi25.setBounds(100, 77, 200, 40);
+                perevod_hi25.draw(batch);
+            }
+            if (GameData.nomer_malunka == 26) {
+                perevod_hi26.setBounds(100, 77, 200, 40);
+                perevod_hi26.draw(batch);
+            }
+            if (GameData.nomer_malunka == 27) {
+                perevod_hi27.setBounds(100, 77, 200, 40);
+                perevod_hi27.draw(batch);
+            }
+            if (GameData.nomer_malunka == 28) {
+                perevod_hi28.setBounds(100, 77, 200, 40);
+                perevod_hi28.draw(batch);
+            }
+            if (GameData.nomer_malunka == 29) {
+                perevod_hi29.setBounds(100, 77, 200, 40);
+                perevod_hi29.draw(batch);
+            }
+            if (GameData.nomer_malunka == 30) {
+                perevod_hi30.setBounds(100, 77, 200, 40);
+                perevod_hi30.draw(batch);
+            }
+            if (GameData.nomer_malunka == 31) {
+                perevod_hi31.setBounds(100, 77, 200, 40);
+                perevod_hi31.draw(batch);
+            }
+            if (GameData.nomer_malunka == 32) {
+                perevod_hi32.setBounds(100, 77, 200, 40);
+                perevod_hi32.draw(batch);
+            }
+            if (GameData.nomer_malunka == 33) {
+                perevod_hi33.setBounds(100, 77, 200, 40);
+                perevod_hi33.draw(batch);
+            }
+            if (GameData.nomer_malunka == 34) {
+                perevod_hi34.setBounds(100, 77, 200, 40);
+                perevod_hi34.draw(batch);
+            }
+            if (GameData.nomer_malunka == 35) {
+                perevod_hi35.setBounds(100, 77, 200, 40);
+                perevod_hi35.draw(batch);
+            }
+            if (GameData.nomer_malunka == 36) {
+                perevod_hi36.setBounds(100, 77, 200, 40);
+                perevod_hi36.draw(batch);
+            }
+            if (GameData.nomer_malunka == 37) {
+                perevod_hi37.setBounds(100, 77, 200, 40);
+                perevod_hi37.draw(batch);
+            }
+            if (GameData.nomer_malunka == 38) {
+                perevod_hi38.setBounds(100, 77, 200, 40);
+                perevod_hi38.draw(batch);
+            }
+            if (GameData.nomer_malunka == 39) {
+                perevod_hi39.setBounds(100, 77, 200, 40);
+                perevod_hi39.draw(batch);
+            }
+            if (GameData.nomer_malunka == 40) {
+                perevod_hi40.setBounds(100, 77, 200, 40);
+                perevod_hi40.draw(batch);
+            }
+            if (GameData.nomer_malunka == 41) {
+                perevod_hi41.setBounds(100, 77, 200, 40);
+                perevod_hi41.draw(batch);
+            }
+            if (GameData.nomer_malunka == 42) {
+                perevod_hi42.setBounds(100, 77, 200, 40);
+                perevod_hi42.draw(batch);
+            }
+            if (GameData.nomer_malunka == 43) {
+                perevod_hi43.setBounds(100, 77, 200, 40);
+                perevod_hi43.draw(batch);
+            }
+            if (GameData.nomer_malunka == 44) {
+                perevod_hi44.setBounds(100, 77, 200, 40);
+                perevod_hi44.draw(batch);
+            }
+            if (GameData.nomer_malunka == 45) {
+                perevod_hi45.setBounds(100, 77, 200, 40);
+                perevod_hi45.draw(batch);
+            }
+            if (GameData.nomer_malunka == 46) {
+                perevod_hi46.setBounds(100, 77, 200, 40);
+                perevod_hi46.draw(batch);
+            }
+            if (GameData.nomer_malunka == 47) {
+                perevod_hi47.setBounds(100, 77, 200, 40);
+                perevod_hi47.draw(batch);
+            }
+            if (GameData.nomer_malunka == 48) {
+                perevod_hi48.setBounds(100, 77, 200, 40);
+                perevod_hi48.draw(batch);
+            }
+            if (GameData.nomer_malunka == 49) {
+                perevod_hi49.setBounds(100, 77, 200, 40);
+                perevod_hi49.draw(batch);
+            }
+            if (GameData.nomer_malunka == 50) {
+                perevod_hi50.setBounds(100, 77, 200, 40);
+                perevod_hi50.draw(batch);
+            }
+            if (GameData.nomer_malunka == 51) {
+                perevod_hi51.setBounds(100, 77, 200, 40);
+                perevod_hi51.draw(batch);
+            }
+            if (GameData.nomer_malunka == 52) {
+                perevod_hi52.setBounds(100, 77, 200, 40);
+                perevod_hi52.draw(batch);
+            }
+            if (GameData.nomer_malunka == 53) {
+                perevod_hi53.setBounds(100, 77, 200, 40);
+                perevod_hi53.draw(batch);
+            }
+            if (GameData.nomer_malunka == 54) {
+                perevod_hi54.setBounds(100, 77, 200, 40);
+                perevod_hi54.draw(batch);
+            }
+            if (GameData.nomer_malunka == 55) {
+                perevod_hi55.setBounds(100, 77, 200, 40);
+                perevod_hi55.draw(batch);
+            }
+            if (GameData.nomer_malunka == 56) {
+                perevod_hi56.setBounds(100, 77, 200, 40);
+                perevod_hi56.draw(batch);
+            }
+            if (GameData.nomer_malunka == 57) {
+                perevod_hi57.setBounds(100, 77, 200, 40);
+                perevod_hi57.draw(batch);
+            }
+            if (GameData.nomer_malunka == 58) {
+                perevod_hi58.setBounds(100, 77, 200, 40);
+                perevod_hi58.draw(batch);
+            }
+            if (GameData.nomer_malunka == 59) {
+                perevod_hi59.setBounds(100, 77, 200, 40);
+                perevod_hi59.draw(batch);
+            }
+            if (GameData.nomer_malunka == 60) {
+                perevod_hi60.setBounds(100, 77, 200, 40);
+                perevod_hi60.draw(batch);
+            }
+            if (GameData.nomer_malunka == 61) {
+                perevod_hi61.setBounds(100, 77, 200, 40);
+                perevod_hi61.draw(batch);
+            }
+            if (GameData.nomer_malunka == 62) {
+                perevod_hi62.setBounds(100, 77, 200, 40);
+                perevod_hi62.draw(batch);
+            }
+            if (GameData.nomer_malunka == 63) {
+                perevod_hi63.setBounds(100, 77, 200, 40);
+                perevod_hi63.draw(batch);
+            }
+            if (GameData.nomer_malunka == 64) {
+                perevod_hi64.setBounds(100, 77, 200, 40);
+                perevod_hi64.draw(batch);
+            }
+            if (GameData.nomer_malunka == 65) {
+                perevod_hi65.setBounds(100, 77, 200, 40);
+                perevod_hi65.draw(batch);
+            }
+            if (GameData.nomer_malunka == 66) {
+                perevod_hi66.setBounds(100, 77, 200, 40);
+                perevod_hi66.draw(batch);
+            }
+            if (GameData.nomer_malunka == 67) {
+                perevod_hi67.setBounds(100, 77, 200, 40);
+                perevod_hi67.draw(batch);
+            }
+            if (GameData.nomer_malunka == 68) {
+                perevod_hi68.setBounds(100, 77, 200, 40);
+                perevod_hi68.draw(batch);
+            }
+            if (GameData.nomer_malunka == 69) {
+                perevod_hi69.setBounds(100, 77, 200, 40);
+                perevod_hi69.draw(batch);
+            }
+            if (GameData.nomer_malunka == 70) {
+                perevod_hi70.setBounds(100, 77, 200, 40);
+                perevod_hi70.draw(batch);
+            }
+            if (GameData.nomer_malunka == 71) {
+                perevod_hi71.setBounds(100, 77, 200, 40);
+                perevod_hi71.draw(batch);
+            }
+            if (GameData.nomer_malunka == 72) {
+                perevod_hi72.setBounds(100, 77, 200, 40);
+                perevod_hi72.draw(batch);
+            }
+            if (GameData.nomer_malunka == 73) {
+                perevod_hi73.setBounds(100, 77, 200, 40);
+                perevod_hi73.draw(batch);
+            }
+            if (GameData.nomer_malunka == 74) {
+                perevod_hi74.setBounds(100, 77, 200, 40);
+                perevod_hi74.draw(batch);
+            }
+            if (GameData.nomer_malunka == 75) {
+                perevod_hi75.setBounds(100, 77, 200, 40);
+                perevod_hi75.draw(batch);
+            }
+            if (GameData.nomer_malunka == 76) {
+                perevod_hi76.setBounds(100, 77, 200, 40);
+                perevod_hi76.draw(batch);
+            }
+            if (GameData.nomer_malunka == 77) {
+                perevod_hi77.setBounds(100, 77, 200, 40);
+                perevod_hi77.draw(batch);
+            }
+            if (GameData.nomer_malunka == 78) {
+                perevod_hi78.setBounds(100, 77, 200, 40);
+                perevod_hi78.draw(batch);
+            }
+            if (GameData.nomer_malunka == 79) {
+                perevod_hi79.setBounds(100, 77, 200, 40);
+                perevod_hi79.draw(batch);
+            }
+            if (GameData.nomer_malunka == 80) {
+                perevod_hi80.setBounds(100, 77, 200, 40);
+                perevod_hi80.draw(batch);
+            }
+            if (GameData.nomer_malunka == 81) {
+                perevod_hi81.setBounds(100, 77, 200, 40);
+                perevod_hi81.draw(batch);
+            }
+            if (GameData.nomer_malunka == 82) {
+                perevod_hi82.setBounds(100, 77, 200, 40);
+                perevod_hi82.draw(batch);
+            }
+            if (GameData.nomer_malunka == 83) {
+                perevod_hi83.setBounds(100, 77, 200, 40);
+                perevod_hi83.draw(batch);
+            }
+            if (GameData.nomer_malunka == 84) {
+                perevod_hi84.setBounds(100, 77, 200, 40);
+                perevod_hi84.draw(batch);
+            }
+            if (GameData.nomer_malunka == 85) {
+                perevod_hi85.setBounds(100, 77, 200, 40);
+                perevod_hi85.draw(batch);
+            }
+            if (GameData.nomer_malunka == 86) {
+                perevod_hi86.setBounds(100, 77, 200, 40);
+                perevod_hi86.draw(batch);
+            }
+            if (GameData.nomer_malunka == 87) {
+                perevod_hi87.setBounds(100, 77, 200, 40);
+                perevod_hi87.draw(batch);
+            }
+            if (GameData.nomer_malunka == 88) {
+                perevod_hi88.setBounds(100, 77, 200, 40);
+                perevod_hi88.draw(batch);
+            }
+        }
+
+        // Code 12 draws the perevod_ch_trad captions, with the same numbering and rectangle as
+        // code 10.
+        if (GameData.language==12) {
+
+            if (GameData.nomer_malunka == 1) {
+                perevod_ch_trad01.setBounds(100, 77, 200, 40);
+                perevod_ch_trad01.draw(batch);
+            }
+            if (GameData.nomer_malunka == 2) {
+                perevod_ch_trad02.setBounds(100, 77, 200, 40);
+                perevod_ch_trad02.draw(batch);
+            }
+            if (GameData.nomer_malunka == 3) {
+                perevod_ch_trad03.setBounds(100, 77, 200, 40);
+                perevod_ch_trad03.draw(batch);
+            }
+            if (GameData.nomer_malunka == 4) {
+                perevod_ch_trad04.setBounds(100, 77, 200, 40);
+                perevod_ch_trad04.draw(batch);
+            }
+            if (GameData.nomer_malunka == 5) {
+                perevod_ch_trad05.setBounds(100, 77, 200, 40);
+                perevod_ch_trad05.draw(batch);
+            }
+            if (GameData.nomer_malunka == 6) {
+                perevod_ch_trad06.setBounds(100, 77, 200, 40);
+                perevod_ch_trad06.draw(batch);
+            }
+            if (GameData.nomer_malunka == 7) {
+                perevod_ch_trad07.setBounds(100, 77, 200, 40);
+                perevod_ch_trad07.draw(batch);
+            }
+            if (GameData.nomer_malunka == 8) {
+                perevod_ch_trad08.setBounds(100, 77, 200, 40);
+                perevod_ch_trad08.draw(batch);
+            }
+            if (GameData.nomer_malunka == 9) {
+                perevod_ch_trad09.setBounds(100, 77, 200, 40);
+                perevod_ch_trad09.draw(batch);
+            }
+            if (GameData.nomer_malunka == 10) {
+                perevod_ch_trad10.setBounds(100, 77, 200, 40);
+                perevod_ch_trad10.draw(batch);
+            }
+            if (GameData.nomer_malunka == 11) {
+                perevod_ch_trad11.setBounds(100, 77, 200, 40);
+                perevod_ch_trad11.draw(batch);
+            }
+            if (GameData.nomer_malunka == 12) {
+                perevod_ch_trad12.setBounds(100, 77, 200, 40);
+                perevod_ch_trad12.draw(batch);
+            }
+            if (GameData.nomer_malunka == 13) {
+                perevod_ch_trad13.setBounds(100, 77, 200, 40);
+                perevod_ch_trad13.draw(batch);
+            }
+            if (GameData.nomer_malunka == 14) {
+                perevod_ch_trad14.setBounds(100, 77, 200, 40);
+                perevod_ch_trad14.draw(batch);
+            }
+            if (GameData.nomer_malunka == 15) {
+                perevod_ch_trad15.setBounds(100, 77, 200, 40);
+                perevod_ch_trad15.draw(batch);
+            }
+            if (GameData.nomer_malunka == 16) {
+                perevod_ch_trad16.setBounds(100, 77, 200, 40);
+                perevod_ch_trad16.draw(batch);
+            }
+            if (GameData.nomer_malunka == 17) {
+                perevod_ch_trad17.setBounds(100, 77, 200, 40);
+                perevod_ch_trad17.draw(batch);
+            }
+            if (GameData.nomer_malunka == 18) {
+                perevod_ch_trad18.setBounds(100, 77, 200, 40);
+                perevod_ch_trad18.draw(batch);
+            }
+            if (GameData.nomer_malunka == 19) {
+                perevod_ch_trad19.setBounds(100, 77, 200, 40);
+                perevod_ch_trad19.draw(batch);
+            }
+            if (GameData.nomer_malunka == 20) {
+                perevod_ch_trad20.setBounds(100, 77, 200, 40);
+                perevod_ch_trad20.draw(batch);
+            }
+            if (GameData.nomer_malunka == 21) {
+                perevod_ch_trad21.setBounds(100, 77, 200, 40);
+                perevod_ch_trad21.draw(batch);
+            }
+            if (GameData.nomer_malunka == 22) {
+                perevod_ch_trad22.setBounds(100, 77, 200, 40);
+                perevod_ch_trad22.draw(batch);
+            }
+            if (GameData.nomer_malunka == 23) {
+                perevod_ch_trad23.setBounds(100, 77, 200, 40);
+                perevod_ch_trad23.draw(batch);
+            }
+            if (GameData.nomer_malunka == 24) {
+                perevod_ch_trad24.setBounds(100, 77, 200, 40);
+                perevod_ch_trad24.draw(batch);
+            }
+            if (GameData.nomer_malunka == 25) {
+                perevod_ch_trad25.setBounds(100, 77, 200, 40);
+                perevod_ch_trad25.draw(batch);
+            }
+            if (GameData.nomer_malunka == 26) {
+                perevod_ch_trad26.setBounds(100, 77, 200, 40);
+                perevod_ch_trad26.draw(batch);
+            }
+            if (GameData.nomer_malunka == 27) {
+                perevod_ch_trad27.setBounds(100, 77, 200, 40);
+                perevod_ch_trad27.draw(batch);
+            }
+            if (GameData.nomer_malunka == 28) {
+                perevod_ch_trad28.setBounds(100, 77, 200, 40);
+                perevod_ch_trad28.draw(batch);
+            }
+            if (GameData.nomer_malunka == 29) {
+                perevod_ch_trad29.setBounds(100, 77, 200, 40);
+                perevod_ch_trad29.draw(batch);
+            }
+            if (GameData.nomer_malunka == 30) {
+                perevod_ch_trad30.setBounds(100, 77, 200, 40);
+                perevod_ch_trad30.draw(batch);
+            }
+            if (GameData.nomer_malunka == 31) {
+                perevod_ch_trad31.setBounds(100, 77, 200, 40);
+                perevod_ch_trad31.draw(batch);
+            }
+            if (GameData.nomer_malunka == 32) {
+                perevod_ch_trad32.setBounds(100, 77, 200, 40);
+                perevod_ch_trad32.draw(batch);
+            }
+            if (GameData.nomer_malunka == 33) {
+                perevod_ch_trad33.setBounds(100, 77, 200, 40);
+                perevod_ch_trad33.draw(batch);
+            }
+            if (GameData.nomer_malunka == 34) {
+                perevod_ch_trad34.setBounds(100, 77, 200, 40);
+                perevod_ch_trad34.draw(batch);
+            }
+            if (GameData.nomer_malunka == 35) {
+                perevod_ch_trad35.setBounds(100, 77, 200, 40);
+                perevod_ch_trad35.draw(batch);
+            }
+            if (GameData.nomer_malunka == 36) {
+                perevod_ch_trad36.setBounds(100, 77, 200, 40);
+                perevod_ch_trad36.draw(batch);
+            }
+            if (GameData.nomer_malunka == 37) {
+                perevod_ch_trad37.setBounds(100, 77, 200, 40);
+                perevod_ch_trad37.draw(batch);
+            }
+            if (GameData.nomer_malunka == 38) {
+                perevod_ch_trad38.setBounds(100, 77, 200, 40);
+                perevod_ch_trad38.draw(batch);
+            }
+            if (GameData.nomer_malunka == 39) {
+                perevod_ch_trad39.setBounds(100, 77, 200, 40);
+                perevod_ch_trad39.draw(batch);
+            }
+            if (GameData.nomer_malunka == 40) {
+                perevod_ch_trad40.setBounds(100, 77, 200, 40);
+                perevod_ch_trad40.draw(batch);
+            }
+            if (GameData.nomer_malunka == 41) {
+                perevod_ch_trad41.setBounds(100, 77, 200, 40);
+                perevod_ch_trad41.draw(batch);
+            }
+            if (GameData.nomer_malunka == 42) {
+                perevod_ch_trad42.setBounds(100, 77, 200, 40);
+                perevod_ch_trad42.draw(batch);
+            }
+            if (GameData.nomer_malunka == 43) {
+                perevod_ch_trad43.setBounds(100, 77, 200, 40);
+                perevod_ch_trad43.draw(batch);
+            }
+            if (GameData.nomer_malunka == 44) {
+                perevod_ch_trad44.setBounds(100, 77, 200, 40);
+                perevod_ch_trad44.draw(batch);
+            }
+            if (GameData.nomer_malunka == 45) {
+                perevod_ch_trad45.setBounds(100, 77, 200, 40);
+                perevod_ch_trad45.draw(batch);
+            }
+            if (GameData.nomer_malunka == 46) {
+                perevod_ch_trad46.setBounds(100, 77, 200, 40);
+                perevod_ch_trad46.draw(batch);
+            }
+            if (GameData.nomer_malunka == 47) {
+                perevod_ch_trad47.setBounds(100, 77, 200, 40);
+                perevod_ch_trad47.draw(batch);
+            }
+            if (GameData.nomer_malunka == 48) {
+                perevod_ch_trad48.setBounds(100, 77, 200, 40);
+                perevod_ch_trad48.draw(batch);
+            }
+            if (GameData.nomer_malunka == 49) {
+                perevod_ch_trad49.setBounds(100, 77, 200, 40);
+                perevod_ch_trad49.draw(batch);
+            }
+            if (GameData.nomer_malunka == 50) {
+                perevod_ch_trad50.setBounds(100, 77, 200, 40);
+                perevod_ch_trad50.draw(batch);
+            }
+            if (GameData.nomer_malunka == 51) {
+                perevod_ch_trad51.setBounds(100, 77, 200, 40);
+                perevod_ch_trad51.draw(batch);
+            }
+            if (GameData.nomer_malunka == 52) {
+                perevod_ch_trad52.setBounds(100, 77, 200, 40);
+                perevod_ch_trad52.draw(batch);
+            }
+            if (GameData.nomer_malunka == 53) {
+                perevod_ch_trad53.setBounds(100, 77, 200, 40);
+                perevod_ch_trad53.draw(batch);
+            }
+            if (GameData.nomer_malunka == 54) {
+                perevod_ch_trad54.setBounds(100, 77, 200, 40);
+                perevod_ch_trad54.draw(batch);
+            }
+            if (GameData.nomer_malunka == 55) {
+                perevod_ch_trad55.setBounds(100, 77, 200, 40);
+                perevod_ch_trad55.draw(batch);
+            }
+            if (GameData.nomer_malunka == 56) {
+                perevod_ch_trad56.setBounds(100, 77, 200, 40);
+                perevod_ch_trad56.draw(batch);
+            }
+            if (GameData.nomer_malunka == 57) {
+                perevod_ch_trad57.setBounds(100, 77, 200, 40);
+                perevod_ch_trad57.draw(batch);
+            }
+            if (GameData.nomer_malunka == 58) {
+                perevod_ch_trad58.setBounds(100, 77, 200, 40);
+                perevod_ch_trad58.draw(batch);
+            }
+            if (GameData.nomer_malunka == 59) {
+                perevod_ch_trad59.setBounds(100, 77, 200, 40);
+                perevod_ch_trad59.draw(batch);
+            }
+            if (GameData.nomer_malunka == 60) {
+                perevod_ch_trad60.setBounds(100, 77, 200, 40);
+                perevod_ch_trad60.draw(batch);
+            }
+            if (GameData.nomer_malunka == 61) {
+                perevod_ch_trad61.setBounds(100, 77, 200, 40);
+                perevod_ch_trad61.draw(batch);
+            }
+            if (GameData.nomer_malunka == 62) {
+                perevod_ch_trad62.setBounds(100, 77, 200, 40);
+                perevod_ch_trad62.draw(batch);
+            }
+            if (GameData.nomer_malunka == 63) {
+                perevod_ch_trad63.setBounds(100, 77, 200, 40);
+                perevod_ch_trad63.draw(batch);
+            }
+            if (GameData.nomer_malunka == 64) {
+                perevod_ch_trad64.setBounds(100, 77, 200, 40);
+                perevod_ch_trad64.draw(batch);
+            }
+            if (GameData.nomer_malunka == 65) {
+                perevod_ch_trad65.setBounds(100, 77, 200, 40);
+                perevod_ch_trad65.draw(batch);
+            }
+            if (GameData.nomer_malunka == 66) {
+                perevod_ch_trad66.setBounds(100, 77, 200, 40);
+                perevod_ch_trad66.draw(batch);
+            }
+            if (GameData.nomer_malunka == 67) {
+                perevod_ch_trad67.setBounds(100, 77, 200, 40);
+                perevod_ch_trad67.draw(batch);
+            }
+            if (GameData.nomer_malunka == 68) {
+                perevod_ch_trad68.setBounds(100, 77, 200, 40);
+                perevod_ch_trad68.draw(batch);
+            }
+            if (GameData.nomer_malunka == 69) {
+                perevod_ch_trad69.setBounds(100, 77, 200, 40);
+                perevod_ch_trad69.draw(batch);
+            }
+            if (GameData.nomer_malunka == 70) {
+                perevod_ch_trad70.setBounds(100, 77, 200, 40);
+                perevod_ch_trad70.draw(batch);
+            }
+            if (GameData.nomer_malunka == 71) {
+                perevod_ch_trad71.setBounds(100, 77, 200, 40);
+                perevod_ch_trad71.draw(batch);
+            }
+            if (GameData.nomer_malunka == 72) {
+                perevod_ch_trad72.setBounds(100, 77, 200, 40);
+                perevod_ch_trad72.draw(batch);
+            }
+            if (GameData.nomer_malunka == 73) {
+                perevod_ch_trad73.setBounds(100, 77, 200, 40);
+                perevod_ch_trad73.draw(batch);
+            }
+            if (GameData.nomer_malunka == 74) {
+                perevod_ch_trad74.setBounds(100, 77, 200, 40);
+                perevod_ch_trad74.draw(batch);
+            }
+            if (GameData.nomer_malunka == 75) {
+                perevod_ch_trad75.setBounds(100, 77, 200, 40);
+                perevod_ch_trad75.draw(batch);
+            }
+            if (GameData.nomer_malunka == 76) {
+                perevod_ch_trad76.setBounds(100, 77, 200, 40);
+                perevod_ch_trad76.draw(batch);
+            }
+            if (GameData.nomer_malunka == 77) {
+                perevod_ch_trad77.setBounds(100, 77, 200, 40);
+                perevod_ch_trad77.draw(batch);
+            }
+            if (GameData.nomer_malunka == 78) {
+                perevod_ch_trad78.setBounds(100, 77, 200, 40);
+                perevod_ch_trad78.draw(batch);
+            }
+            if (GameData.nomer_malunka == 79) {
+                perevod_ch_trad79.setBounds(100, 77, 200, 40);
+                perevod_ch_trad79.draw(batch);
+            }
+            if (GameData.nomer_malunka == 80) {
+                perevod_ch_trad80.setBounds(100, 77, 200, 40);
+                perevod_ch_trad80.draw(batch);
+            }
+            if (GameData.nomer_malunka == 81) {
+                perevod_ch_trad81.setBounds(100, 77, 200, 40);
+                perevod_ch_trad81.draw(batch);
+            }
+            if (GameData.nomer_malunka == 82) {
+                perevod_ch_trad82.setBounds(100, 77, 200, 40);
+                perevod_ch_trad82.draw(batch);
+            }
+            if (GameData.nomer_malunka == 83) {
+                perevod_ch_trad83.setBounds(100, 77, 200, 40);
+                perevod_ch_trad83.draw(batch);
+            }
+            if (GameData.nomer_malunka == 84) {
+                perevod_ch_trad84.setBounds(100, 77, 200, 40);
+                perevod_ch_trad84.draw(batch);
+            }
+            if (GameData.nomer_malunka == 85) {
+                perevod_ch_trad85.setBounds(100, 77, 200, 40);
+                perevod_ch_trad85.draw(batch);
+            }
+            if (GameData.nomer_malunka == 86) {
+                perevod_ch_trad86.setBounds(100, 77, 200, 40);
+                perevod_ch_trad86.draw(batch);
+            }
+            if (GameData.nomer_malunka == 87) {
+                perevod_ch_trad87.setBounds(100, 77, 200, 40);
+                perevod_ch_trad87.draw(batch);
+            }
+            if (GameData.nomer_malunka == 88) {
+                perevod_ch_trad88.setBounds(100, 77, 200, 40);
+                perevod_ch_trad88.draw(batch);
+            }
+        }
+
+        // Code 13 draws the perevod_ch_spr captions declared among the fields. A branch draws only
+        // the sprite whose number equals nomer_malunka.
+        if (GameData.language==13) {
+
+            if (GameData.nomer_malunka == 1) {
+                perevod_ch_spr01.setBounds(100, 77, 200, 40);
+                perevod_ch_spr01.draw(batch);
+            }
+            if (GameData.nomer_malunka == 2) {
+                perevod_ch_spr02.setBounds(100, 77, 200, 40);
+                perevod_ch_spr02.draw(batch);
+            }
+            if (GameData.nomer_malunka == 3) {
+                perevod_ch_spr03.setBounds(100, 77, 200, 40);
+                perevod_ch_spr03.draw(batch);
+            }
+            if (GameData.nomer_malunka == 4) {
+                perevod_ch_spr04.setBounds(100, 77, 200, 40);
+                perevod_ch_spr04.draw(batch);
+            }
+            if (GameData.nomer_malunka == 5) {
+                perevod_ch_spr05.setBounds(100, 77, 200, 40);
+                perevod_ch_spr05.draw(batch);
+            }
+            if (GameData.nomer_malunka == 6) {
+                perevod_ch_spr06.setBounds(100, 77, 200, 40);
+                perevod_ch_spr06.draw(batch);
+            }
+            if (GameData.nomer_malunka == 7) {
+                perevod_ch_spr07.setBounds(100, 77, 200, 40);
+                perevod_ch_spr07.draw(batch);
+            }
+            if (GameData.nomer_malunka == 8) {
+                perevod_ch_spr08.setBounds(100, 77, 200, 40);
+                perevod_ch_spr08.draw(batch);
+            }
+            if (GameData.nomer_malunka == 9) {
+                perevod_ch_spr09.setBounds(100, 77, 200, 40);
+                perevod_ch_spr09.draw(batch);
+            }
+            if (GameData.nomer_malunka == 10) {
+                perevod_ch_spr10.setBounds(100, 77, 200, 40);
+                perevod_ch_spr10.draw(batch);
+            }
+            if (GameData.nomer_malunka == 11) {
+                perevod_ch_spr11.setBounds(100, 77, 200, 40);
+                perevod_ch_spr11.draw(batch);
+            }
+            if (GameData.nomer_malunka == 12) {
+                perevod_ch_spr12.setBounds(100, 77, 200, 40);
+                perevod_ch_spr12.draw(batch);
+            }
+            if (GameData.nomer_malunka == 13) {
+                perevod_ch_spr13.setBounds(100, 77, 200, 40);
+                perevod_ch_spr13.draw(batch);
+            }
+            if (GameData.nomer_malunka == 14) {
+                perevod_ch_spr14.setBounds(100, 77, 200, 40);
+                perevod_ch_spr14.draw(batch);
+            }
+            if (GameData.nomer_malunka == 15) {
+                perevod_ch_spr15.setBounds(100, 77, 200, 40);
+                perevod_ch_spr15.draw(batch);
+            }
+            if (GameData.nomer_malunka == 16) {
+                perevod_ch_spr16.setBounds(100, 77, 200, 40);
+                perevod_ch_spr16.draw(batch);
+            }
+            if (GameData.nomer_malunka == 17) {
+                perevod_ch_spr17.setBounds(100, 77, 200, 40);
+                perevod_ch_spr17.draw(batch);
+            }
+            if (GameData.nomer_malunka == 18) {
+                perevod_ch_spr18.setBounds(100, 77, 200, 40);
+                perevod_ch_spr18.draw(batch);
+            }
+            if (GameData.nomer_malunka == 19) {
+                perevod_ch_spr19.setBounds(100, 77, 200, 40);
+                perevod_ch_spr19.draw(batch);
+            }
+            if (GameData.nomer_malunka == 20) {
+                perevod_ch_spr20.setBounds(100, 77, 200, 40);
+                perevod_ch_spr20.draw(batch);
+            }
+            if (GameData.nomer_malunka == 21) {
+                perevod_ch_spr21.setBounds(100, 77, 200, 40);
+                perevod_ch_spr21.draw(batch);
+            }
+            if (GameData.nomer_malunka == 22) {
+                perevod_ch_spr22.setBounds(100, 77, 200, 40);
+                perevod_ch_spr22.draw(batch);
+            }
+            if (GameData.nomer_malunka == 23) {
+                perevod_ch_spr23.setBounds(100, 77, 200, 40);
+                perevod_ch_spr23.draw(batch);
+            }
+            if (GameData.nomer_malunka == 24) {
+                perevod_ch_spr24.setBounds(100, 77, 200, 40);
+                perevod_ch_spr24.draw(batch);
+            }
+            if (GameData.nomer_malunka == 25) {
+                perevod_ch_spr25.setBounds(100, 77, 200, 40);
+                perevod_ch_spr25.draw(batch);
+            }
+            if (GameData.nomer_malunka == 26) {
+                perevod_ch_spr26.setBounds(100, 77, 200, 40);
+                perevod_ch_spr26.draw(batch);
+            }
+            if (GameData.nomer_malunka == 27) {
+                perevod_ch_spr27.setBounds(100, 77, 200, 40);
+                perevod_ch_spr27.draw(batch);
+            }
+            if (GameData.nomer_malunka == 28) {
+                perevod_ch_spr28.setBounds(100, 77, 200, 40);
+                perevod_ch_spr28.draw(batch);
+            }
+            if (GameData.nomer_malunka == 29) {
+                perevod_ch_spr29.setBounds(100, 77, 200, 40);
+                perevod_ch_spr29.draw(batch);
+            }
+            if (GameData.nomer_malunka == 30) {
+                perevod_ch_spr30.setBounds(100, 77, 200, 40);
+                perevod_ch_spr30.draw(batch);
+            }
+            if (GameData.nomer_malunka == 31) {
+                perevod_ch_spr31.setBounds(100, 77, 200, 40);
+                perevod_ch_spr31.draw(batch);
+            }
+            if (GameData.nomer_malunka == 32) {
+                perevod_ch_spr32.setBounds(100, 77, 200, 40);
+                perevod_ch_spr32.draw(batch);
+            }
+            if (GameData.nomer_malunka == 33) {
+                perevod_ch_spr33.setBounds(100, 77, 200, 40);
+                perevod_ch_spr33.draw(batch);
+            }
+            if (GameData.nomer_malunka == 34) {
+                perevod_ch_spr34.setBounds(100, 77, 200, 40);
+                perevod_ch_spr34.draw(batch);
+            }
+            if (GameData.nomer_malunka == 35) {
+                perevod_ch_spr35.setBounds(100, 77, 200, 40);
+                perevod_ch_spr35.draw(batch);
+            }
+            if (GameData.nomer_malunka == 36) {
+                perevod_ch_spr36.setBounds(100, 77, 200, 40);
+                perevod_ch_spr36.draw(batch);
+            }
+            if (GameData.nomer_malunka == 37) {
+                perevod_ch_spr37.setBounds(100, 77, 200, 40);
+                perevod_ch_spr37.draw(batch);
+            }
+            if (GameData.nomer_malunka == 38) {
+                perevod_ch_spr38.setBounds(100, 77, 200, 40);
+                perevod_ch_spr38.draw(batch);
+            }
+            if (GameData.nomer_malunka == 39) {
+                perevod_ch_spr39.setBounds(100, 77, 200, 40);
+                perevod_ch_spr39.draw(batch);
+            }
+            if (GameData.nomer_malunka == 40) {
+                perevod_ch_spr40.setBounds(100, 77, 200, 40);
+                perevod_ch_spr40.draw(batch);
+            }
+            if (GameData.nomer_malunka == 41) {
+                perevod_ch_spr41.setBounds(100, 77, 200, 40);
+                perevod_ch_spr41.draw(batch);
+            }
+            if (GameData.nomer_malunka == 42) {
+                perevod_ch_spr42.setBounds(100, 77, 200, 40);
+                perevod_ch_spr42.draw(batch);
+            }
+            if (GameData.nomer_malunka == 43) {
+                perevod_ch_spr43.setBounds(100, 77, 200, 40);
+                perevod_ch_spr43.draw(batch);
+            }
+            if (GameData.nomer_malunka == 44) {
+                perevod_ch_spr44.setBounds(100, 77, 200, 40);
+                perevod_ch_spr44.draw(batch);
+            }
+            if (GameData.nomer_malunka == 45) {
+                perevod_ch_spr45.setBounds(100, 77, 200, 40);
+                perevod_ch_spr45.draw(batch);
+            }
+            if (GameData.nomer_malunka == 46) {
+                perevod_ch_spr46.setBounds(100, 77, 200, 40);
+                perevod_ch_spr46.draw(batch);
+            }
+            if (GameData.nomer_malunka == 47) {
+                perevod_ch_spr47.setBounds(100, 77, 200, 40);
+                perevod_ch_spr47.draw(batch);
+            }
+            if (GameData.nomer_malunka == 48) {
+                perevod_ch_spr48.setBounds(100, 77, 200, 40);
+                perevod_ch_spr48.draw(batch);
+            }
+            if (GameData.nomer_malunka == 49) {
+                perevod_ch_spr49.setBounds(100, 77, 200, 40);
+                perevod_ch_spr49.draw(batch);
+            }
+            if (GameData.nomer_malunka == 50) {
+                perevod_ch_spr50.setBounds(100, 77, 200, 40);
+                perevod_ch_spr50.draw(batch);
+            }
+            if (GameData.nomer_malunka == 51) {
+                perevod_ch_spr51.setBounds(100, 77, 200, 40);
+                perevod_ch_spr51.draw(batch);
+            }
+            if (GameData.nomer_malunka == 52) {
+                perevod_ch_spr52.setBounds(100, 77, 200, 40);
+                perevod_ch_spr52.draw(batch);
+            }
+            if (GameData.nomer_malunka == 53) {
+                perevod_ch_spr53.setBounds(100, 77, 200, 40);
+                perevod_ch_spr53.draw(batch);
+            }
+            if (GameData.nomer_malunka == 54) {
+                perevod_ch_spr54.setBounds(100, 77, 200, 40);
+                perevod_ch_spr54.draw(batch);
+            }
+            if (GameData.nomer_malunka == 55) {
+                perevod_ch_spr55.setBounds(100, 77, 200, 40);
+                perevod_ch_spr55.draw(batch);
+            }
+            if (GameData.nomer_malunka == 56) {
+                perevod_ch_spr56.setBounds(100, 77, 200, 40);
+                perevod_ch_spr56.draw(batch);
+            }
+            if (GameData.nomer_malunka == 57) {
+                perevod_ch_spr57.setBounds(100, 77, 200, 40);
+                perevod_ch_spr57.draw(batch);
+            }
+            if (GameData.nomer_malunka == 58) {
+                perevod_ch_spr58.setBounds(100, 77, 200, 40);
+                perevod_ch_spr58.draw(batch);
+            }
+            if (GameData.nomer_malunka == 59) {
+                perevod_ch_spr59.setBounds(100, 77, 200, 40);
+                perevod_ch_spr59.draw(batch);
+            }
+            if (GameData.nomer_malunka == 60) {
+                perevod_ch_spr60.setBounds(100, 77, 200, 40);
+                perevod_ch_spr60.draw(batch);
+            }
+            if (GameData.nomer_malunka == 61) {
+                perevod_ch_spr61.setBounds(100, 77, 200, 40);
+                perevod_ch_spr61.draw(batch);
+            }
+            if (GameData.nomer_malunka == 62) {
+                perevod_ch_spr62.setBounds(100, 77, 200, 40);
+                perevod_ch_spr62.draw(batch);
+            }
+            if (GameData.nomer_malunka == 63) {
+                perevod_ch_spr63.setBounds(100, 77, 200, 40);
+                perevod_ch_spr63.draw(batch);
+            }
+            if (GameData.nomer_malunka == 64) {
+                perevod_ch_spr64.setBounds(100, 77, 200, 40);
+                perevod_ch_spr64.draw(batch);
+            }
+            if (GameData.nomer_malunka == 65) {
+                perevod_ch_spr65.setBounds(100, 77, 200, 40);
+                perevod_ch_spr65.draw(batch);
+            }
+            if (GameData.nomer_malunka == 66) {
+                perevod_ch_spr66.setBounds(100, 77, 200, 40);
+                perevod_ch_spr66.draw(batch);
+            }
+            if (GameData.nomer_malunka == 67) {
+                perevod_ch_spr67.setBounds(100, 77, 200, 40);
+                perevod_ch_spr67.draw(batch);
+            }
+            if (GameData.nomer_malunka == 68) {
+                perevod_ch_spr68.setBounds(100, 77, 200, 40);
+                perevod_ch_spr68.draw(batch);
+            }
+            if (GameData.nomer_malunka == 69) {
+                perevod_ch_spr69.setBounds(100, 77, 200, 40);
+                perevod_ch_spr69.draw(batch);
+            }
+            if (GameData.nomer_malunka == 70) {
+                perevod_ch_spr70.setBounds(100, 77, 200, 40);
+                perevod_ch_spr70.draw(batch);
+            }
+            if (GameData.nomer_malunka == 71) {
+                perevod_ch_spr71.setBounds(100, 77, 200, 40);
+                perevod_ch_spr71.draw(batch);
+            }
+            if (GameData.nomer_malunka == 72) {
+                perevod_ch_spr72.setBounds(100, 77, 200, 40);
+                perevod_ch_spr72.draw(batch);
+            }
+            if (GameData.nomer_malunka == 73) {
+                perevod_ch_spr73.setBounds(100, 77, 200, 40);
+                perevod_ch_spr73.draw(batch);
+            }
+            if (GameData.nomer_malunka == 74) {
+                perevod_ch_spr74.setBounds(100, 77, 200, 40);
+                perevod_ch_spr74.draw(batch);
+            }
+            if (GameData.nomer_malunka == 75) {
+                perevod_ch_spr75.setBounds(100, 77, 200, 40);
+                perevod_ch_spr75.draw(batch);
+            }
+            if (GameData.nomer_malunka == 76) {
+                perevod_ch_spr76.setBounds(100, 77, 200, 40);
+                perevod_ch_spr76.draw(batch);
+            }
+            if (GameData.nomer_malunka == 77) {
+                perevod_ch_spr77.setBounds(100, 77, 200, 40);
+                perevod_ch_spr77.draw(batch);
+            }
+            if (GameData.nomer_malunka == 78) {
+                perevod_ch_spr78.setBounds(100, 77, 200, 40);
+                perevod_ch_spr78.draw(batch);
+            }
+            if (GameData.nomer_malunka == 79) {
+                perevod_ch_spr79.setBounds(100, 77, 200, 40);
+                perevod_ch_spr79.draw(batch);
+            }
+            if (GameData.nomer_malunka == 80) {
+                perevod_ch_spr80.setBounds(100, 77, 200, 40);
+                perevod_ch_spr80.draw(batch);
+            }
+            if (GameData.nomer_malunka == 81) {
+                perevod_ch_spr81.setBounds(100, 77, 200, 40);
+                perevod_ch_spr81.draw(batch);
+            }
+            if (GameData.nomer_malunka == 82) {
+                perevod_ch_spr82.setBounds(100, 77, 200, 40);
+                perevod_ch_spr82.draw(batch);
+            }
+            if (GameData.nomer_malunka == 83) {
+                perevod_ch_spr83.setBounds(100, 77, 200, 40);
+                perevod_ch_spr83.draw(batch);
+            }
+            if (GameData.nomer_malunka == 84) {
+                perevod_ch_spr84.setBounds(100, 77, 200, 40);
+                perevod_ch_spr84.draw(batch);
+            }
+            if (GameData.nomer_malunka == 85) {
+                perevod_ch_spr85.setBounds(100, 77, 200, 40);
+                perevod_ch_spr85.draw(batch);
+            }
+            if (GameData.nomer_malunka == 86) {
+                perevod_ch_spr86.setBounds(100, 77, 200, 40);
+                perevod_ch_spr86.draw(batch);
+            }
+            if (GameData.nomer_malunka == 87) {
+                perevod_ch_spr87.setBounds(100, 77, 200, 40);
+                perevod_ch_spr87.draw(batch);
+            }
+            if (GameData.nomer_malunka == 88) {
+                perevod_ch_spr88.setBounds(100, 77, 200, 40);
+                perevod_ch_spr88.draw(batch);
+            }
+        }
+
+        // Code 14 draws the perevod_kor captions, which use the same numbering and rectangle as
+        // the other languages.
+        if (GameData.language==14) {
+
+            if (GameData.nomer_malunka == 1) {
+                perevod_kor01.setBounds(100, 77, 200, 40);
+                perevod_kor01.draw(batch);
+            }
+            if (GameData.nomer_malunka == 2) {
+                perevod_kor02.setBounds(100, 77, 200, 40);
+                perevod_kor02.draw(batch);
+            }
+            if (GameData.nomer_malunka == 3) {
+                perevod_kor03.setBounds(100, 77, 200, 40);
+                perevod_kor03.draw(batch);
+            }
+            if (GameData.nomer_malunka == 4) {
+                perevod_kor04.setBounds(100, 77, 200, 40);
+                perevod_kor04.draw(batch);
+            }
+            if (GameData.nomer_malunka == 5) {
+                perevod_kor05.setBounds(100, 77, 200, 40);
+                perevod_kor05.draw(batch);
+            }
+            if (GameData.nomer_malunka == 6) {
+                perevod_kor06.setBounds(100, 77, 200, 40);
+                perevod_kor06.draw(batch);
+            }
+            if (GameData.nomer_malunka == 7) {
+                perevod_kor07.setBounds(100, 77, 200, 40);
+                perevod_kor07.draw(batch);
+            }
+            if (GameData.nomer_malunka == 8) {
+                perevod_kor08.setBounds(100, 77, 200, 40);
+                perevod_kor08.draw(batch);
+            }
+            if (GameData.nomer_malunka == 9) {
+                perevod_kor09.setBounds(100, 77, 200, 40);
+                perevod_kor09.draw(batch);
+            }
+            if (GameData.nomer_malunka == 10) {
+                perevod_kor10.setBounds(100, 77, 200, 40);
+                perevod_kor10.draw(batch);
+            }
+            if (GameData.nomer_malunka == 11) {
+                perevod_kor11.setBounds(100, 77, 200, 40);
+                perevod_kor11.draw(batch);
+            }
+            if (GameData.nomer_malunka == 12) {
+                perevod_kor12.setBounds(100, 77, 200, 40);
+                perevod_kor12.draw(batch);
+            }
+            if (GameData.nomer_malunka == 13) {
+                perevod_kor13.setBounds(100, 77, 200, 40);
+                perevod_kor13.draw(batch);
+            }
+            if (GameData.nomer_malunka == 14) {
+                perevod_kor14.setBounds(100, 77, 200, 40);
+                perevod_kor14.draw(batch);
+            }
+            if (GameData.nomer_malunka == 15) {
+                perevod_kor15.setBounds(100, 77, 200, 40);
+                perevod_kor15.draw(batch);
+            }
+            if (GameData.nomer_malunka == 16) {
+                perevod_kor16.setBounds(100, 77, 200, 40);
+                perevod_kor16.draw(batch);
+            }
+            if (GameData.nomer_malunka == 17) {
+                perevod_kor17.setBounds(100, 77, 200, 40);
+                perevod_kor17.draw(batch);
+            }
+            if (GameData.nomer_malunka == 18) {
+                perevod_kor18.setBounds(100, 77, 200, 40);
+                perevod_kor18.draw(batch);
+            }
+            if (GameData.nomer_malunka == 19) {
+                perevod_kor19.setBounds(100, 77, 200, 40);
+                perevod_kor19.draw(batch);
+            }
+            if (GameData.nomer_malunka == 20) {
+                perevod_kor20.setBounds(100, 77, 200, 40);
+                perevod_kor20.draw(batch);
+            }
+            if (GameData.nomer_malunka == 21) {
+                perevod_kor21.setBounds(100, 77, 200, 40);
+                perevod_kor21.draw(batch);
+            }
+            if (GameData.nomer_malunka == 22) {
+                perevod_kor22.setBounds(100, 77, 200, 40);
+                perevod_kor22.draw(batch);
+            }
+            if (GameData.nomer_malunka == 23) {
+                perevod_kor23.setBounds(100, 77, 200, 40);
+                perevod_kor23.draw(batch);
+            }
+            if (GameData.nomer_malunka == 24) {
+                perevod_kor24.setBounds(100, 77, 200, 40);
+                perevod_kor24.draw(batch);
+            }
+            if (GameData.nomer_malunka == 25) {
+                perevod_kor25.setBounds(100, 77, 200, 40);
+                perevod_kor25.draw(batch);
+            }
+            if (GameData.nomer_malunka == 26) {
+                perevod_kor26.setBounds(100, 77, 200, 40);
+                perevod_kor26.draw(batch);
+            }
+            if (GameData.nomer_malunka == 27) {
+                perevod_kor27.setBounds(100, 77, 200, 40);
+                perevod_kor27.draw(batch);
+            }
+            if (GameData.nomer_malunka == 28) {
+                perevod_kor28.setBounds(100, 77, 200, 40);
+                perevod_kor28.draw(batch);
+            }
+            if (GameData.nomer_malunka == 29) {
+                perevod_kor29.setBounds(100, 77, 200, 40);
+                perevod_kor29.draw(batch);
+            }
+            if (GameData.nomer_malunka == 30) {
+                perevod_kor30.setBounds(100, 77, 200, 40);
+                perevod_kor30.draw(batch);
+            }
+            if (GameData.nomer_malunka == 31) {
+                perevod_kor31.setBounds(100, 77, 200, 40);
+                perevod_kor31.draw(batch);
+            }
+            if (GameData.nomer_malunka == 32) {
+                perevod_kor32.setBounds(100, 77, 200, 40);
+                perevod_kor32.draw(batch);
+            }
+            if (GameData.nomer_malunka == 33) {
+                perevod_kor33.setBounds(100, 77, 200, 40);
+                perevod_kor33.draw(batch);
+            }
+            if (GameData.nomer_malunka == 34) {
+                perevod_kor34.setBounds(100, 77, 200, 40);
+                perevod_kor34.draw(batch);
+            }
+            if (GameData.nomer_malunka == 35) {
+                perevod_kor35.setBounds(100, 77, 200, 40);
+                perevod_kor35.draw(batch);
+            }
+            if (GameData.nomer_malunka == 36) {
+                perevod_kor36.setBounds(100, 77, 200, 40);
+                perevod_kor36.draw(batch);
+            }
+            if (GameData.nomer_malunka == 37) {
+                perevod_kor37.setBounds(100, 77, 200, 40);
+                perevod_kor37.draw(batch);
+            }
+            if (GameData.nomer_malunka == 38) {
+                perevod_kor38.setBounds(100, 77, 200, 40);
+                perevod_kor38.draw(batch);
+            }
+            if (GameData.nomer_malunka == 39) {
+                perevod_kor39.setBounds(100, 77, 200, 40);
+                perevod_kor39.draw(batch);
+            }
+            if (GameData.nomer_malunka == 40) {
+                perevod_kor40.setBounds(100, 77, 200, 40);
+                perevod_kor40.draw(batch);
+            }
+            if (GameData.nomer_malunka == 41) {
+                perevod_kor41.setBounds(100, 77, 200, 40);
+                perevod_kor41.draw(batch);
+            }
+            if (GameData.nomer_malunka == 42) {
+                perevod_kor42.setBounds(100, 77, 200, 40);
+                perevod_kor42.draw(batch);
+            }
+            if (GameData.nomer_malunka == 43) {
+                perevod_kor43.setBounds(100, 77, 200, 40);
+                perevod_kor43.draw(batch);
+            }
+            if (GameData.nomer_malunka == 44) {
+                perevod_kor44.setBounds(100, 77, 200, 40);
+                perevod_kor44.draw(batch);
+            }
+            if (GameData.nomer_malunka == 45) {
+                perevod_kor45.setBounds(100, 77, 200, 40);
+                perevod_kor45.draw(batch);
+            }
+            if (GameData.nomer_malunka == 46) {
+                perevod_kor46.setBounds(100, 77, 200, 40);
+                perevod_kor46.draw(batch);
+            }
+            if (GameData.nomer_malunka == 47) {
+                perevod_kor47.setBounds(100, 77, 200, 40);
+                perevod_kor47.draw(batch);
+            }
+            if (GameData.nomer_malunka == 48) {
+                perevod_kor48.setBounds(100, 77, 200, 40);
+                perevod_kor48.draw(batch);
+            }
+            if (GameData.nomer_malunka == 49) {
+                perevod_kor49.setBounds(100, 77, 200, 40);
+                perevod_kor49.draw(batch);
+            }
+            if (GameData.nomer_malunka == 50) {
+                perevod_kor50.setBounds(100, 77, 200, 40);
+                perevod_kor50.draw(batch);
+            }
+            if (GameData.nomer_malunka == 51) {
+                perevod_kor51.setBounds(100, 77, 200, 40);
+                perevod_kor51.draw(batch);
+            }
+            if (GameData.nomer_malunka == 52) {
+                perevod_kor52.setBounds(100, 77, 200, 40);
+                perevod_kor52.draw(batch);
+            }
+            if (GameData.nomer_malunka == 53) {
+                perevod_kor53.setBounds(100, 77, 200, 40);
+                perevod_kor53.draw(batch);
+            }
+            if (GameData.nomer_malunka == 54) {
+                perevod_kor54.setBounds(100, 77, 200, 40);
+                perevod_kor54.draw(batch);
+            }
+            if (GameData.nomer_malunka == 55) {
+                perevod_kor55.setBounds(100, 77, 200, 40);
+                perevod_kor55.draw(batch);
+            }
+            if (GameData.nomer_malunka == 56) {
+                perevod_kor56.setBounds(100, 77, 200, 40);
+                perevod_kor56.draw(batch);
+            }
+            if (GameData.nomer_malunka == 57) {
+                perevod_kor57.setBounds(100, 77, 200, 40);
+                perevod_kor57.draw(batch);
+            }
+            if (GameData.nomer_malunka == 58) {
+                perevod_kor58.setBounds(100, 77, 200, 40);
+                perevod_kor58.draw(batch);
+            }
+            if (GameData.nomer_malunka == 59) {
+                perevod_kor59.setBounds(100, 77, 200, 40);
+                perevod_kor59.draw(batch);
+            }
+            if (GameData.nomer_malunka == 60) {
+                perevod_kor60.setBounds(100, 77, 200, 40);
+                perevod_kor60.draw(batch);
+            }
+            if (GameData.nomer_malunka == 61) {
+                perevod_kor61.setBounds(100, 77, 200, 40);
+                perevod_kor61.draw(batch);
+            }
+            if (GameData.nomer_malunka == 62) {
+                perevod_kor62.setBounds(100, 77, 200, 40);
+                perevod_kor62.draw(batch);
+            }
+            if (GameData.nomer_malunka == 63) {
+                perevod_kor63.setBounds(100, 77, 200, 40);
+                perevod_kor63.draw(batch);
+            }
+            if (GameData.nomer_malunka == 64) {
+                perevod_kor64.setBounds(100, 77, 200, 40);
+                perevod_kor64.draw(batch);
+            }
+            if (GameData.nomer_malunka == 65) {
+                perevod_kor65.setBounds(100, 77, 200, 40);
+                perevod_kor65.draw(batch);
+            }
+            if (GameData.nomer_malunka == 66) {
+                perevod_kor66.setBounds(100, 77, 200, 40);
+                perevod_kor66.draw(batch);
+            }
+            if (GameData.nomer_malunka == 67) {
+                perevod_kor67.setBounds(100, 77, 200, 40);
+                perevod_kor67.draw(batch);
+            }
+            if (GameData.nomer_malunka == 68) {
+                perevod_kor68.setBounds(100, 77, 200, 40);
+                perevod_kor68.draw(batch);
+            }
+            if (GameData.nomer_malunka == 69) {
+                perevod_kor69.setBounds(100, 77, 200, 40);
+                perevod_kor69.draw(batch);
+            }
+            if (GameData.nomer_malunka == 70) {
+                perevod_kor70.setBounds(100, 77, 200, 40);
+                perevod_kor70.draw(batch);
+            }
+            if (GameData.nomer_malunka == 71) {
+                perevod_kor71.setBounds(100, 77, 200, 40);
+                perevod_kor71.draw(batch);
+            }
+            if (GameData.nomer_malunka == 72) {
+                perevod_kor72.setBounds(100, 77, 200, 40);
+                perevod_kor72.draw(batch);
+            }
+            if (GameData.nomer_malunka == 73) {
+                perevod_kor73.setBounds(100, 77, 200, 40);
+                perevod_kor73.draw(batch);
+            }
+            if (GameData.nomer_malunka == 74) {
+                perevod_kor74.setBounds(100, 77, 200, 40);
+                perevod_kor74.draw(batch);
+            }
+            if (GameData.nomer_malunka == 75) {
+                perevod_kor75.setBounds(100, 77, 200, 40);
+                perevod_kor75.draw(batch);
+            }
+            if (GameData.nomer_malunka == 76) {
+                perevod_kor76.setBounds(100, 77, 200, 40);
+                perevod_kor76.draw(batch);
+            }
+            if (GameData.nomer_malunka == 77) {
+                perevod_kor77.setBounds(100, 77, 200, 40);
+                perevod_kor77.draw(batch);
+            }
+            if (GameData.nomer_malunka == 78) {
+                perevod_kor78.setBounds(100, 77, 200, 40);
+                perevod_kor78.draw(batch);
+            }
+            if (GameData.nomer_malunka == 79) {
+                perevod_kor79.setBounds(100, 77, 200, 40);
+                perevod_kor79.draw(batch);
+            }
+            if (GameData.nomer_malunka == 80) {
+                perevod_kor80.setBounds(100, 77, 200, 40);
+                perevod_kor80.draw(batch);
+            }
+            if (GameData.nomer_malunka == 81) {
+                perevod_kor81.setBounds(100, 77, 200, 40);
+                perevod_kor81.draw(batch);
+            }
+            if (GameData.nomer_malunka == 82) {
+                perevod_kor82.setBounds(100, 77, 200, 40);
+                perevod_kor82.draw(batch);
+            }
+            if (GameData.nomer_malunka == 83) {
+                perevod_kor83.setBounds(100, 77, 200, 40);
+                perevod_kor83.draw(batch);
+            }
+            if (GameData.nomer_malunka == 84) {
+                perevod_kor84.setBounds(100, 77, 200, 40);
+                perevod_kor84.draw(batch);
+            }
+            if (GameData.nomer_malunka == 85) {
+                perevod_kor85.setBounds(100, 77, 200, 40);
+                perevod_kor85.draw(batch);
+            }
+            if (GameData.nomer_malunka == 86) {
+                perevod_kor86.setBounds(100, 77, 200, 40);
+                perevod_kor86.draw(batch);
+            }
+            if (GameData.nomer_malunka == 87) {
+                perevod_kor87.setBounds(100, 77, 200, 40);
+                perevod_kor87.draw(batch);
+            }
+            if (GameData.nomer_malunka == 88) {
+                perevod_kor88.setBounds(100, 77, 200, 40);
+                perevod_kor88.draw(batch);
+            }
+        }
+
+
+
+
+        // The loading flags are independent. Each one equal to 1 draws its banner at the same
+        // rectangle, so if several are set, only the last in this order shows in full. The test is
+        // for 1 exactly: a value of 2 or -1 draws nothing.
+        if(GameData.loadind_ukr == 1  ) {
+            // This band runs from Const.y - 32 to Const.y and spans x 120 to 280. It overlaps the
+            // header band (Const.y - 42 to Const.y - 2) and is drawn after it, so while a banner
+            // shows it hides the middle of the header.
+            sprite_loading_ukr.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_ukr.draw(batch);
+        }
+        if(GameData.loadind_ru == 1  ) {
+            sprite_loading_ru.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_ru.draw(batch);
+        }
+        if(GameData.loadind_eng == 1  ) {
+            sprite_loading_eng.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_eng.draw(batch);
+        }
+        if(GameData.loadind_it == 1  ) {
+            sprite_loading_it.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_it.draw(batch);
+        }
+        if(GameData.loadind_sp == 1  ) {
+            sprite_loading_sp.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_sp.draw(batch);
+        }
+        if(GameData.loadind_port == 1  ) {
+            sprite_loading_port.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_port.draw(batch);
+        }
+        if(GameData.loadind_fr == 1  ) {
+            sprite_loading_fr.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_fr.draw(batch);
+        }
+        if(GameData.loadind_nim == 1  ) {
+            sprite_loading_nim.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_nim.draw(batch);
+        }
+        if(GameData.loadind_pl == 1  ) {
+            sprite_loading_pl.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_pl.draw(batch);
+        }
+        if(GameData.loadind_jp == 1  ) {
+            sprite_loading_jp.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_jp.draw(batch);
+        }
+        if(GameData.loadind_india == 1  ) {
+            sprite_loading_india.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_india.draw(batch);
+        }
+        if(GameData.loadind_ch_trad == 1  ) {
+            sprite_loading_ch_trad.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_ch_trad.draw(batch);
+        }
+        if(GameData.loadind_ch_spr == 1  ) {
+            sprite_loading_ch_spr.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_ch_spr.draw(batch);
+        }
+        if(GameData.loadind_kor == 1  ) {
+            sprite_loading_kor.setBounds(120, Const.y -32, 160, 32);
+            sprite_loading_kor.draw(batch);
+        }
+
+
+        // Stage.draw() calls begin() on its own batch. If that batch is this one, it must not
+        // still be drawing, or SpriteBatch throws IllegalStateException. Ending here also flushes
+        // every sprite queued above, so all of them land beneath the stage's actors.
+        batch.end();
+
+
+        // Actions advance by this frame's delta before the stage draws, so actors show their
+        // updated state. Swapping act and draw would show each change one frame late.
+        stage.act(delta);
+        // The stage renders its actors over everything from the first pass and under the strip
+        // drawn afterwards.
+        stage.draw();
+
+        // This second pass runs after the stage, so the strip from 0 to 35 covers any actor drawn
+        // into that band. The batch keeps whatever projection it last had. If the stage shares
+        // this batch, Stage.draw() has replaced the matrix set earlier with the stage camera's
+        // matrix.
+        batch.begin();
+        // The same sprite is drawn seven times at the same bounds. With the batch's default
+        // blending, opaque pixels look the same after any number of passes. A translucent pixel
+        // builds up, though: alpha a ends as 1 - (1 - a)^7, so 0.5 becomes about 0.992. Changing
+        // the number of repeats changes how solid the strip looks.
+        sprite_pid_reklamu.setBounds(0,0, 400,35);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.setBounds(0,0, 400,35);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.setBounds(0,0, 400,35);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.setBounds(0,0, 400,35);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.setBounds(0,0, 400,35);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.setBounds(0,0, 400,35);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.setBounds(0,0, 400,35);
+        sprite_pid_reklamu.draw(batch);
+        // render() must finish with the batch not drawing. The next frame's begin() would
+        // otherwise throw IllegalStateException.
+        batch.end();
+
+    }
+    //  Игра 3 в которой по звуку надо выбрать нужную картинку с 3 картинок появившихся на экране.
+
+
+
+
+    /**
+     * Starts a round. The steps run in this order: hide the marks left from the last round, pick
+     * the picture, play the voice, choose the correct slot, fill the other two slots, then run
+     * pereklad_textovyj.
+     */
+    public void novyj_raund() {
+
+        // Скрываю отметки правильного и неправильного выбора на экране
+        btn_virno1.setVisible(false);
+        btn_virno2.setVisible(false);
+        btn_virno3.setVisible(false);
+        btn_ne_virno1.setVisible(false);
+        btn_ne_virno2.setVisible(false);
+        btn_ne_virno3.setVisible(false);
+
+        // libGDX MathUtils.random(int, int) includes both ends, so every picture from 1 to 88 can
+        // come up. It is set before the voice call and before the slots are filled.
+        GameData.nomer_malunka = MathUtils.random(1, 88);
+
+        // голос на выбранном языке
+        if (GameData.language == 1) {
+            Gra_3_Govorytj_okremo_ljudyna.golos1();
+        } else if (GameData.language == 2) {
+            Gra_3_Govorytj_okremo_ljudyna.golos2();
+        } else if (GameData.language == 3) {
+            Gra_3_Govorytj_okremo_ljudyna.golos3();
+        } else if (GameData.language == 4) {
+            Gra_3_Govorytj_okremo_ljudyna.golos4();
+        } else if (GameData.language == 5) {
+            Gra_3_Govorytj_okremo_ljudyna.golos5();
+        } else if (GameData.language == 6) {
+            Gra_3_Govorytj_okremo_ljudyna.golos6();
+        } else if (GameData.language == 7) {
+            Gra_3_Govorytj_okremo_ljudyna.golos7();
+        } else if (GameData.language == 8) {
+            Gra_3_Govorytj_okremo_ljudyna.golos8();
+        } else if (GameData.language == 9) {
+            Gra_3_Govorytj_okremo_ljudyna.golos9();
+        } else if (GameData.language == 10) {
+            Gra_3_Govorytj_okremo_ljudyna.golos10();
+        } else if (GameData.language == 11) {
+            Gra_3_Govorytj_okremo_ljudyna.golos11();
+        } else if (GameData.language == 12) {
+            Gra_3_Govorytj_okremo_ljudyna.golos12_13();
+        } else if (GameData.language == 13) {
+            Gra_3_Govorytj_okremo_ljudyna.golos12_13();
+        } else if (GameData.language == 14) {
+            Gra_3_Govorytj_okremo_ljudyna.golos14();
+        }
+
+        // генерю правильный ответ
+
+        GameData.jaka_prav_vidpovid = MathUtils.random(1, 3);
+        // Prints the correct slot to standard output every round.
+        System.out.println("PRAVYLNA VIDPOVIDJ= " + GameData.jaka_prav_vidpovid);
+
+        // две другие картинки из 88, не совпадающие с правильной и между собой
+        if (GameData.jaka_prav_vidpovid == 1) {
+
+            GameData.tvaryna1 = GameData.nomer_malunka;
+
+            // q starts equal to the correct picture, so the loop always draws at least once.
+            q = GameData.tvaryna1;
+            while (q == GameData.tvaryna1) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna2 = q;
+
+            // q still equals tvaryna2 here, so this loop also always draws again. It rejects both
+            // the correct picture and the first wrong one.
+            while (q == GameData.tvaryna1 ||
+                   q == GameData.tvaryna2) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna3 = q;
+        }
+
+        if (GameData.jaka_prav_vidpovid == 2) {
+
+            GameData.tvaryna2 = GameData.nomer_malunka;
+
+
+            // Same scheme with the correct picture in slot 2: slot 1 is filled first, then slot 3.
+            q = GameData.tvaryna2;
+            while (q == GameData.tvaryna2) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna1 = q;
+
+            while (q == GameData.tvaryna1 ||
+                   q == GameData.tvaryna2) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna3 = q;
+        }
+
+        if (GameData.jaka_prav_vidpovid == 3) {
+
+            GameData.tvaryna3 = GameData.nomer_malunka;
+
+            // Here slot 1 is filled first and slot 2 second, so the second loop compares against
+            // tvaryna1 and tvaryna3.
+            q = GameData.tvaryna3;
+            while (q == GameData.tvaryna3) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna1 = q;
+
+            while (q == GameData.tvaryna1 ||
+                    q == GameData.tvaryna3) {
+                q = MathUtils.random(1, 88);
+            }
+            GameData.tvaryna2 = q;
+        }
+
+        // Called last, so it sees all three slots and nomer_malunka already set for this round.
+        pereklad_textovyj();
+
+
+
+    }
+
+    /**
+     * Builds the 88 sprites from the atlas regions japan01 to japan88; the names use two digits.
+     * Resourse_2.atl_perevod_jp must be loaded first. findRegion returns null for a name the atlas
+     * does not contain, so every name here must exist in it.
+     */
+    public void load_perevod_text_jp() {
+        perevod_jp01 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan01"));
+        perevod_jp02 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan02"));
+        perevod_jp03 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan03"));
+        perevod_jp04 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan04"));
+        perevod_jp05 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan05"));
+        perevod_jp06 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan06"));
+        perevod_jp07 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan07"));
+        perevod_jp08 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan08"));
+        perevod_jp09 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan09"));
+        perevod_jp10 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan10"));
+        perevod_jp11 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan11"));
+        perevod_jp12 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan12"));
+        perevod_jp13 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan13"));
+        perevod_jp14 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan14"));
+        perevod_jp15 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan15"));
+        perevod_jp16 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan16"));
+        perevod_jp17 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan17"));
+        perevod_jp18 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan18"));
+        perevod_jp19 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan19"));
+        perevod_jp20 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan20"));
+        perevod_jp21 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan21"));
+        perevod_jp22 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan22"));
+        perevod_jp23 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan23"));
+        perevod_jp24 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan24"));
+        perevod_jp25 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan25"));
+        perevod_jp26 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan26"));
+        perevod_jp27 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan27"));
+        perevod_jp28 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan28"));
+        perevod_jp29 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan29"));
+        perevod_jp30 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan30"));
+        perevod_jp31 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan31"));
+        perevod_jp32 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan32"));
+        perevod_jp33 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan33"));
+        perevod_jp34 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan34"));
+        perevod_jp35 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan35"));
+        perevod_jp36 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan36"));
+        perevod_jp37 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan37"));
+        perevod_jp38 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan38"));
+        perevod_jp39 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan39"));
+        perevod_jp40 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan40"));
+        perevod_jp41 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan41"));
+        perevod_jp42 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan42"));
+        perevod_jp43 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan43"));
+        perevod_jp44 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan44"));
+        perevod_jp45 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan45"));
+        perevod_jp46 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan46"));
+        perevod_jp47 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan47"));
+        perevod_jp48 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan48"));
+        perevod_jp49 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan49"));
+        perevod_jp50 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan50"));
+        perevod_jp51 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan51"));
+        perevod_jp52 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan52"));
+        perevod_jp53 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan53"));
+        perevod_jp54 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan54"));
+        perevod_jp55 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan55"));
+        perevod_jp56 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan56"));
+        perevod_jp57 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan57"));
+        perevod_jp58 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan58"));
+        perevod_jp59 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan59"));
+        perevod_jp60 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan60"));
+        perevod_jp61 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan61"));
+        perevod_jp62 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan62"));
+        perevod_jp63 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan63"));
+        perevod_jp64 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan64"));
+        perevod_jp65 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan65"));
+        perevod_jp66 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan66"));
+        perevod_jp67 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan67"));
+        perevod_jp68 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan68"));
+        perevod_jp69 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan69"));
+        perevod_jp70 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan70"));
+        perevod_jp71 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan71"));
+        perevod_jp72 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan72"));
+        perevod_jp73 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan73"));
+        perevod_jp74 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan74"));
+        perevod_jp75 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan75"));
+        perevod_jp76 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan76"));
+        perevod_jp77 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan77"));
+        perevod_jp78 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan78"));
+        perevod_jp79 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan79"));
+        perevod_jp80 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan80"));
+        perevod_jp81 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan81"));
+        perevod_jp82 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan82"));
+        perevod_jp83 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan83"));
+        perevod_jp84 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan84"));
+        perevod_jp85 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan85"));
+        perevod_jp86 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan86"));
+        perevod_jp87 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan87"));
+        perevod_jp88 = new Sprite(Resourse_2.atl_perevod_jp.findRegion("japan88"));
+    }
+    // Holds the 88 Hindi text sprites and the method that loads them from the India translation atlas.
+
+
+    /**
+     * Resourse_2.atl_perevod_india must already be loaded before this runs, because every line
+     * dereferences it. A second call replaces each field with a fresh Sprite at position 0,0, with
+     * the region's own size and a white tint. Any position, scale or colour set on the old sprites
+     * is lost. The sprites only refer to the atlas texture, so they hold nothing to dispose here,
+     * but disposing the atlas leaves them unusable.
+     */
+    public void load_perevod_text_india() {
+
+        // Each field takes the region with the same two-digit number, so perevod_hi07 reads
+        // "india07", and the zero padding has to match the atlas names exactly.
+        // TextureAtlas.findRegion returns null for a name the atlas lacks. Building a Sprite from
+        // null throws, which leaves this field and every later one unassigned.
+        perevod_hi01= new Sprite(Resourse_2.atl_perevod_india.findRegion("india01"));
+        perevod_hi02= new Sprite(Resourse_2.atl_perevod_india.findRegion("india02"));
+        perevod_hi03= new Sprite(Resourse_2.atl_perevod_india.findRegion("india03"));
+        perevod_hi04= new Sprite(Resourse_2.atl_perevod_india.findRegion("india04"));
+        perevod_hi05= new Sprite(Resourse_2.atl_perevod_india.findRegion("india05"));
+        perevod_hi06= new Sprite(Resourse_2.atl_perevod_india.findRegion("india06"));
+        perevod_hi07= new Sprite(Resourse_2.atl_perevod_india.findRegion("india07"));
+        perevod_hi08= new Sprite(Resourse_2.atl_perevod_india.findRegion("india08"));
+        perevod_hi09= new Sprite(Resourse_2.atl_perevod_india.findRegion("india09"));
+        perevod_hi10= new Sprite(Resourse_2.atl_perevod_india.findRegion("india10"));
+        perevod_hi11= new Sprite(Resourse_2.atl_perevod_india.findRegion("india11"));
+
+        perevod_hi12= new Sprite(Resourse_2.atl_perevod_india.findRegion("india12"));
+        perevod_hi13= new Sprite(Resourse_2.atl_perevod_india.findRegion("india13"));
+        perevod_hi14= new Sprite(Resourse_2.atl_perevod_india.findRegion("india14"));
+        perevod_hi15= new Sprite(Resourse_2.atl_perevod_india.findRegion("india15"));
+        perevod_hi16= new Sprite(Resourse_2.atl_perevod_india.findRegion("india16"));
+        perevod_hi17= new Sprite(Resourse_2.atl_perevod_india.findRegion("india17"));
+        perevod_hi18= new Sprite(Resourse_2.atl_perevod_india.findRegion("india18"));
+        perevod_hi19= new Sprite(Resourse_2.atl_perevod_india.findRegion("india19"));
+        perevod_hi20= new Sprite(Resourse_2.atl_perevod_india.findRegion("india20"));
+        perevod_hi21= new Sprite(Resourse_2.atl_perevod_india.findRegion("india21"));
+
+        perevod_hi22= new Sprite(Resourse_2.atl_perevod_india.findRegion("india22"));
+        perevod_hi23= new Sprite(Resourse_2.atl_perevod_india.findRegion("india23"));
+        perevod_hi24= new Sprite(Resourse_2.atl_perevod_india.findRegion("india24"));
+        perevod_hi25= new Sprite(Resourse_2.atl_perevod_india.findRegion("india25"));
+        perevod_hi26= new Sprite(Resourse_2.atl_perevod_india.findRegion("india26"));
+        perevod_hi27= new Sprite(Resourse_2.atl_perevod_india.findRegion("india27"));
+        perevod_hi28= new Sprite(Resourse_2.atl_perevod_india.findRegion("india28"));
+        perevod_hi29= new Sprite(Resourse_2.atl_perevod_india.findRegion("india29"));
+        perevod_hi30= new Sprite(Resourse_2.atl_perevod_india.findRegion("india30"));
+        perevod_hi31= new Sprite(Resourse_2.atl_perevod_india.findRegion("india31"));
+
+        perevod_hi32= new Sprite(Resourse_2.atl_perevod_india.findRegion("india32"));
+        perevod_hi33= new Sprite(Resourse_2.atl_perevod_india.findRegion("india33"));
+        perevod_hi34= new Sprite(Resourse_2.atl_perevod_india.findRegion("india34"));
+        perevod_hi35= new Sprite(Resourse_2.atl_perevod_india.findRegion("india35"));
+        perevod_hi36= new Sprite(Resourse_2.atl_perevod_india.findRegion("india36"));
+        perevod_hi37= new Sprite(Resourse_2.atl_perevod_india.findRegion("india37"));
+        perevod_hi38= new Sprite(Resourse_2.atl_perevod_india.findRegion("india38"));
+        perevod_hi39= new Sprite(Resourse_2.atl_perevod_india.findRegion("india39"));
+        perevod_hi40= new Sprite(Resourse_2.atl_perevod_india.findRegion("india40"));
+        perevod_hi41= new Sprite(Resourse_2.atl_perevod_india.findRegion("india41"));
+
+        perevod_hi42= new Sprite(Resourse_2.atl_perevod_india.findRegion("india42"));
+        perevod_hi43= new Sprite(Resourse_2.atl_perevod_india.findRegion("india43"));
+        perevod_hi44= new Sprite(Resourse_2.atl_perevod_india.findRegion("india44"));
+        perevod_hi45= new Sprite(Resourse_2.atl_perevod_india.findRegion("india45"));
+        perevod_hi46= new Sprite(Resourse_2.atl_perevod_india.findRegion("india46"));
+        perevod_hi47= new Sprite(Resourse_2.atl_perevod_india.findRegion("india47"));
+        perevod_hi48= new Sprite(Resourse_2.atl_perevod_india.findRegion("india48"));
+        perevod_hi49= new Sprite(Resourse_2.atl_perevod_india.findRegion("india49"));
+        perevod_hi50= new Sprite(Resourse_2.atl_perevod_india.findRegion("india50"));
+        perevod_hi51= new Sprite(Resourse_2.atl_perevod_india.findRegion("india51"));
+
+        perevod_hi52= new Sprite(Resourse_2.atl_perevod_india.findRegion("india52"));
+        perevod_hi53= new Sprite(Resourse_2.atl_perevod_india.findRegion("india53"));
+        perevod_hi54= new Sprite(Resourse_2.atl_perevod_india.findRegion("india54"));
+        perevod_hi55= new Sprite(Resourse_2.atl_perevod_india.findRegion("india55"));
+        perevod_hi56= new Sprite(Resourse_2.atl_perevod_india.findRegion("india56"));
+        perevod_hi57= new Sprite(Resourse_2.atl_perevod_india.findRegion("india57"));
+        perevod_hi58= new Sprite(Resourse_2.atl_perevod_india.findRegion("india58"));
+        perevod_hi59= new Sprite(Resourse_2.atl_perevod_india.findRegion("india59"));
+        perevod_hi60= new Sprite(Resourse_2.atl_perevod_india.findRegion("india60"));
+        perevod_hi61= new Sprite(Resourse_2.atl_perevod_india.findRegion("india61"));
+
+        perevod_hi62= new Sprite(Resourse_2.atl_perevod_india.findRegion("india62"));
+        perevod_hi63= new Sprite(Resourse_2.atl_perevod_india.findRegion("india63"));
+        perevod_hi64= new Sprite(Resourse_2.atl_perevod_india.findRegion("india64"));
+        perevod_hi65= new Sprite(Resourse_2.atl_perevod_india.findRegion("india65"));
+        perevod_hi66= new Sprite(Resourse_2.atl_perevod_india.findRegion("india66"));
+        perevod_hi67= new Sprite(Resourse_2.atl_perevod_india.findRegion("india67"));
+        perevod_hi68= new Sprite(Resourse_2.atl_perevod_india.findRegion("india68"));
+        perevod_hi69= new Sprite(Resourse_2.atl_perevod_india.findRegion("india69"));
+        perevod_hi70= new Sprite(Resourse_2.atl_perevod_india.findRegion("india70"));
+        perevod_hi71= new Sprite(Resourse_2.atl_perevod_india.findRegion("india71"));
+
+        perevod_hi72= new Sprite(Resourse_2.atl_perevod_india.findRegion("india72"));
+        perevod_hi73= new Sprite(Resourse_2.atl_perevod_india.findRegion("india73"));
+        perevod_hi74= new Sprite(Resourse_2.atl_perevod_india.findRegion("india74"));
+        perevod_hi75= new Sprite(Resourse_2.atl_perevod_india.findRegion("india75"));
+        perevod_hi76= new Sprite(Resourse_2.atl_perevod_india.findRegion("india76"));
+        perevod_hi77= new Sprite(Resourse_2.atl_perevod_india.findRegion("india77"));
+        perevod_hi78= new Sprite(Resourse_2.atl_perevod_india.findRegion("india78"));
+        perevod_hi79= new Sprite(Resourse_2.atl_perevod_india.findRegion("india79"));
+        perevod_hi80= new Sprite(Resourse_2.atl_perevod_india.findRegion("india80"));
+        perevod_hi81= new Sprite(Resourse_2.atl_perevod_india.findRegion("india81"));
+
+        perevod_hi82= new Sprite(Resourse_2.atl_perevod_india.findRegion("india82"));
+        perevod_hi83= new Sprite(Resourse_2.atl_perevod_india.findRegion("india83"));
+        perevod_hi84= new Sprite(Resourse_2.atl_perevod_india.findRegion("india84"));
+        perevod_hi85= new Sprite(Resourse_2.atl_perevod_india.findRegion("india85"));
+        perevod_hi86= new Sprite(Resourse_2.atl_perevod_india.findRegion("india86"));
+        perevod_hi87= new Sprite(Resourse_2.atl_perevod_india.findRegion("india87"));
+        // india88 is the last region read, because nothing here walks the atlas. A new region
+        // added to the atlas needs its own field and its own line here.
+        perevod_hi88= new Sprite(Resourse_2.atl_perevod_india.findRegion("india88"));
+    }
+    /**
+    * Screen whose two text buttons get their labels from the shared GameData state. Labels come from
+    * fixed string tables keyed by GameData.language (1 to 9) and GameData.nomer_malunka (1 to 88).
+    * Nothing here updates on its own: the text changes only when pereklad_textovyj or
+    * pereklad_zagolovok is called, so a later change to GameData keeps showing the old label until
+    * one of them runs again.
+    */
+
+
+    /**
+     * Sets btn_text_pereklad to the name of picture GameData.nomer_malunka in language
+     * GameData.language. Both values are read from static state at call time; there are no
+     * parameters. If the language is outside 1 to 9, or the number is outside 1 to 88 (including 0
+     * and negatives), no branch matches. The button then keeps whatever text it had before, and no
+     * error is raised. The checks are separate ifs, not else-if, so every language test runs, and
+     * inside the matching block all 88 number tests run. A call therefore costs at most 9 + 88 =
+     * 97 integer comparisons. At most one setText happens per call, because the language values
+     * and the numbers within a block are all distinct.
+     */
+    public void pereklad_textovyj() {
+        // Language 1 holds the Ukrainian labels. Within each language block, the number in each
+        // condition is the key shared with every other block. Picture 19, for example, has to be
+        // the same animal in all nine blocks. Reordering or renumbering lines in one block alone
+        // would give that language a different animal's name for the same picture.
+        if (GameData.language == 1) {
+            // Numbering starts at 1, not 0. A zero-based picture index would leave the last
+            // picture unlabelled and shift every other label by one.
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Білка");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Чайка");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Циплятко");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Дельфін");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Дикобраз");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Дятел");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Фламінго");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Гепард");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Голуб");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Горила");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Горобець");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Гуска");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Індик");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Ягуар");}
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Єнот");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Качка");}
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Касатка");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Кінь");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Кіт");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Корова");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Коза");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Крокодил");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Зозуля");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Курка");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Кит");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Леопард");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Лев");}
+            // A label may contain a space. This one is two words, so the button text is not always
+            // a single token.
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("Морська свинка");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Миша");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Орел");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Осел");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Павлін");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Пінгвін");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Півень");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Папуга");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Рись");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Шимпанзе");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Слон");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Собака");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Сокіл");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Сова");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Свиня");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Ведмідь");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Верблюд");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Вівця");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Ворона");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Вовк");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Зебра");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Жаба");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Змія");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Носоріг");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Гієна");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Скорпіон");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Пантера");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Кажан");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Тхір");}
+            // Each block keeps the same 1-to-88 sequence with no gaps. Checking that numbers 1 and
+            // 88 are present does not prove the middle is complete, so every line needs checking
+            // when the list is edited.
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Мурахоїд");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Броненосець");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Койот");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Бегемот");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Бізон");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Шиншила");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Скунс");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Соболь");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Сурікат");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Сурок");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Ховрах");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Видра");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Кобра");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Кенгуру");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Лемур");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Песець");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Панда");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Павіан");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Олень");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Ондатра");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Опосум");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Лисиця");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Лось");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Морський котик");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Морж");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Нутрія");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Лінивець");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Їжак");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Коала");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Куниця");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Лама");}
+            // Last entry of the Ukrainian table. Adding a picture 89 means adding a line for it in
+            // all nine language blocks. Any block left without it silently keeps the previous text
+            // for that picture.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Бобер");}
+        }
+
+        // Language 2 holds the Russian labels, in the same 1-to-88 order as the other blocks.
+        if (GameData.language == 2) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Белка");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Чайка");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Цыпленок");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Дельфин");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Дикобраз");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Дятел");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Фламинго");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Гепард");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Голубь");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Горилла");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Воробей");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Гусь");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Индюк");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Ягуар");}
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Енот");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Утка");}
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Косатка");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Конь");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Кот");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Корова");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Коза");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Крокодил");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Кукушка");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Курица");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Кит");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Леопард");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Лев");}
+            // Two-word label, as at picture 28 in the other blocks.
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("Морская свинка");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Мышь");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Орел");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Осел");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Павлин");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Пингвин");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Петух");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Папугай");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Рысь");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Шимпанзе");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Слон");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Собака");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Сокол");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Сова");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Свинья");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Медведь");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Верблюд");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Овца");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Ворон");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Волк");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Зебра");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Жаба");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Змея");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Носорог");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Гиена");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Скорпион");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Пантера");}
+            // Here picture 55 is two words, while most other blocks use one word for it. Label
+            // length per picture differs between languages, so the button has to fit the longest
+            // entry of whichever language is active.
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Летучая мышь");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Хорек");}
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Муравьед");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Броненосец");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Койот");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Бегемот");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Бизон");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Шиншилла");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Скунс");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Соболь");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Сурикат");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Сурок");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Суслик");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Выдра");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Кобра");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Кенгуру");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Лемур");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Песец");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Панда");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Павиан");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Олень");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Ондатра");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Опоссум");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Лиса");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Лось");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Морской котик");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Морж");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Нутрия");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Ленивец");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Ежик");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Коала");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Куница");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Лама");}
+            // Last Russian entry. It must stay at 88 to line up with the other blocks.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Бобр");}
+        }
+
+        // Language 3 holds the English labels, in the same numbered order.
+        if (GameData.language == 3) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Squirrel");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Gull");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Chick");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Dolphin");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Porcupine");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Woodpecker");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Cheetah");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Dove");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Gorilla");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Sparrow");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Goose");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Turkey");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Raccoon");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Duck");}
+            // Two-word label in this language, so the text for one picture can grow or shrink by a
+            // word depending on the language.
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Killer Whale");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Horse");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Cow");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Goat");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Crocodile");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Cuckoo");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Hen");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Whale");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Leopard");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Lion");}
+            // Three-word label, one of the longer entries in this table.
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("The guinea pig");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Mouse");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Eagle");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Donkey");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Peacock");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Penguin");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Cock");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Parrot");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Lynx");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Chimpanzee");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Elephant");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Dog");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Falcon");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Owl");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Pig");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Bear");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Camel");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Sheep");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Raven");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Wolf");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Toad");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Snake");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Rhinoceros");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Hyena");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Scorpio");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Panther");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Bat");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Ferret");}
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Ant-eater");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Battleship");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotamus");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Skunk");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Meerkat");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Marmot");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Otter");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Kangaroo");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Arctic fox");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Baboon");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Deer");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Muskrat");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Fox");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Moose");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Fur seal");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Walrus");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Sloth");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Hedgehog");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Marten");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            // Last English entry, number 88.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Beaver");}
+        }
+
+        // Language 4 holds the Italian labels, in the same numbered order.
+        if (GameData.language == 4) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Scoiattolo");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Gabbiano");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Pulcino");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Delfino");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Porcospino");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Picchio");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Fenicottero");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Ghepardo");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Colomba");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Gorilla");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Passero");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Oca");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Tacchino");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Giaguaro");}
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Procione");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Anatra");}
+            // Two-word label. Italian entries at 17, 28, 34, 72, 79 and 80 have more than one
+            // word.
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Balena assassina");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Cavallo");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Gatto");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Mucca");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Capra");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Coccodrillo");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Cuculo");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Gallina");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Balena");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Leone");}
+            // Four-word label containing an apostrophe. The text goes to setText as a plain Java
+            // string, so the apostrophe needs no escaping.
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("Il porcellino d'India");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Topo");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Aquila");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Asino");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Pavone");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Pinguino");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Il gallo");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Pappagallo");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Lince");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Scimpanzé");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Elefante");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Cane");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Falco");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Gufo");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Maiale");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Orso");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Cammello");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Pecora");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Corvo");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Lupo");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Rospo");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Serpente");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Rinoceronte");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Iena");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Scorpione");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Pantera");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Pipistrello");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Furetto");}
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Formichiere");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Corazzata");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Ippopotamo");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Bufalo");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Cincilla");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Puzzola");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Zibellino");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Meerkat");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Marmotta");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Citello");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Lontra");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Canguro");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Lemure");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Volpe artica");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Babbuino");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Cervo");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Ondatra");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Volpe");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Alce americano");}
+            // Three-word label, among the longest in the Italian table.
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Sigillo di pelliccia");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Tricheco");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Bradipo");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Riccio");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Martora");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            // Last Italian entry, number 88.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Castoro");}
+        }
+
+        // Language 5 holds the Spanish labels, in the same numbered order. Some entries start with
+        // an article ("La", "El") and others do not, so the first word is not always the animal
+        // name.
+        if (GameData.language == 5) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Ardilla");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("La gaviota");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("El pollito");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Delfín");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Puerco espín");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Pájaro carpintero");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Flamenco");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Guepardo");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Paloma");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Gorila");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Gorrión");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Ganso");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Pavo");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Mapache");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Pato");}
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Ballena asesina");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("El caballo");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Gato");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Vaca");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("La cabra");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Cocodrilo");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Cuco");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Gallina");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("La ballena");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("León");}
+            // Four-word label, among the longest entries in any table. It sets the widest text
+            // that btn_text_pereklad has to show in this language.
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("El conejillo de indias");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("El ratón");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Águila");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Burro");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Pavo real");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Pinguino");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Gallo");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Loro");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Lince");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Chimpancé");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Elefante");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Perro");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Falcon");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Búho");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Cerdo");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Oso");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Camello");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Ovejas");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Cuervo");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Lobo");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Cebra");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Sapo");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Serpiente");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Rinoceronte");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Hiena");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Escorpio");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Pantera");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Bate");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Hurón");}
+            // Three-word label.
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de hormigas");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Acorazado");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Mofeta");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Suricata");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Marmota");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            // The text at 68 is the same as the text at 82 in this block. The label alone does not
+            // identify the picture number, so anything that maps a shown label back to a number
+            // would be ambiguous here.
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Canguro");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Zorro ártico");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Babuino");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Venado");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Rata almizclera");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Oposum");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Zorro");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Alce");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Lobo marino");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Morsa");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("La pereza");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Erizo");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Marten");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            // Last Spanish entry, number 88.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("El castor");}
+        }
+
+        // Language 6 holds the Portuguese labels, in the same numbered order.
+        if (GameData.language == 6) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Esquilo");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Gaivota");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Pintinho");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Golfinho");}
+            // Hyphenated label, kept as one string.
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Porco-espinho");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Pica-pau");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Chita");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Pomba");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Gorila");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Pardal");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Goose");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Turquia");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Guaxinim");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Pato");}
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Baleia assassina");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Horse");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Vaca");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Cabra");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Crocodilo");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Cuco");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Galinha");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Baleia");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Leão");}
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("A cobaia");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Mouse");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Águia");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Burro");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Pavão");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Pinguim");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Galo");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Papagaio");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Lince");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Chimpanzé");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Elefante");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Cão");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Falcão");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Coruja");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Porco");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Bear");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Camelo");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Ovelhas");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Corvo");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Lobo");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Sapo");}
+            // The text at 50 is the same as the text at 69 in this block. As in the Spanish table,
+            // a label does not map back to a single picture number.
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Rinoceronte");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Hiena");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Escorpião");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Pantera");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Morcego");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Furão");}
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de formiga");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Encouraçado");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coiote");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Chinchila");}
+            // The text at 63 is the same as the text at 77 in this block, so this table has two
+            // repeated labels.
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Gambá");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Meerkat");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Marmota");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Lontra");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Canguru");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Raposa ártica");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Babuíno");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Deer");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Rato almiscarado");}
+            // Same string as picture 63 above. The number, not the label, distinguishes the two.
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Gambá");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Raposa");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Alce");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Peles de foca");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Morsa");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Preguiça");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Ouriço");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Coala");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Marta");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            // Last Portuguese entry, number 88.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Castor");}
+        }
+
+        // Language 7 holds the French labels, in the same numbered order. Several entries contain
+        // accented letters, so the font used by btn_text_pereklad needs those glyphs for the text
+        // to display.
+        if (GameData.language == 7) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Écureuil");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Mouette");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Poussin");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Dauphin");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Porc-épic");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Pic");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Guépard");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Colombe");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Gorille");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Moineau");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Oie");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Turquie");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            // Three-word label starting with an article.
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Le raton laveur");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Canard");}
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Épaulard");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Cheval");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Chat");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Vache");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Chèvre");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Crocodile");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Coucou");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Poule");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Baleine");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Léopard");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Lion");}
+            // Four-word label with an apostrophe, among the longest French entries.
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("Le cochon d'inde");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("La souris");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Aigle");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Âne");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Paon");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Pingouin");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Coq");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Perroquet");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Lynx");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Chimpanzé");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Éléphant");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Chien");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Faucon");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Chouette");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Cochon");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Ours");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Chameau");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Moutons");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Corbeau");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Wolf");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Zèbre");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Crapaud");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Serpent");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Rhinocéros");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Hyène");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Scorpion");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Panthère");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Chauve-souris");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Furet");}
+            // Four-word label.
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Mangeur de fourmis");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Cuirassé");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotame");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Skunk");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("De sable");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Suricate");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Marmotte");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Loutre");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Kangourou");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Lémurien");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Renard arctique");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Babouin");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Cerf");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Rat musqué");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Renard");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Orignal");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Otarie");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Morse");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Paresse");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Hérisson");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Martre");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            // Last French entry, number 88.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Castor");}
+        }
+
+        // Language 8 holds the German labels, in the same numbered order. Umlauts and ß appear in
+        // this table, so the button font needs those glyphs as well.
+        if (GameData.language == 8) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Eichhörnchen");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Möwe");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Küken");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Delphin");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Stachelschwein");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Specht");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Gepard");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Taube");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Gorilla");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Spatz");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Gans");}
+            // Two-word label starting with an article.
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Die Türkei");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Waschbär");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Ente");}
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Killerwal");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Pferd");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Kuh");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Ziege");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Krokodil");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Kuckuck");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Hen");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Wal");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Leopard");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Löwe");}
+            // Two-word label starting with an article.
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("Das meerschweinchen");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Maus");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Adler");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Esel");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Pfau");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Pinguin");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Hahn");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Papagei");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Lynx");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Schimpanse");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Elefant");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Hund");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Falke");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Eule");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Schwein");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Bär");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Kamel");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Schafe");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Rabe");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Wolf");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Kröte");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Schlange");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Nashorn");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Hyäne");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Skorpion");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Panther");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Fledermaus");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Frettchen");}
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Ameisenbär");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Schlachtschiff");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Kojote");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Nilpferd");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Stinktier");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Zobel");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Erdmännchen");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Murmeltier");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Otter");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Känguru");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Polarfuchs");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Pavian");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Hirsch");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Bisamratte");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Fox");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Elch");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Pelzdichtung");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Walross");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Faultier");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Igel");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Marten");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            // Last German entry, number 88.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Biber");}
+        }
+
+        // Language 9 holds the Polish labels, in the same numbered order. This table uses letters
+        // such as ą, ę, ł, ń, ś, ź and ż, which the button font must contain. Missing glyphs are
+        // not reported by setText; they only show up on screen.
+        if (GameData.language == 9) {
+            if (GameData.nomer_malunka == 1) {btn_text_pereklad.setText("Wiewiórka");}
+            if (GameData.nomer_malunka == 2) {btn_text_pereklad.setText("Frajer");}
+            if (GameData.nomer_malunka == 3) {btn_text_pereklad.setText("Laska");}
+            if (GameData.nomer_malunka == 4) {btn_text_pereklad.setText("Delfin");}
+            if (GameData.nomer_malunka == 5) {btn_text_pereklad.setText("Jeżozwierz");}
+            if (GameData.nomer_malunka == 6) {btn_text_pereklad.setText("Dzięcioł");}
+            if (GameData.nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (GameData.nomer_malunka == 8) {btn_text_pereklad.setText("Gepard");}
+            if (GameData.nomer_malunka == 9) {btn_text_pereklad.setText("Dove");}
+            if (GameData.nomer_malunka == 10) {btn_text_pereklad.setText("Goryl");}
+            if (GameData.nomer_malunka == 11) {btn_text_pereklad.setText("Wróbel");}
+            if (GameData.nomer_malunka == 12) {btn_text_pereklad.setText("Gęś");}
+            if (GameData.nomer_malunka == 13) {btn_text_pereklad.setText("Turcja");}
+            if (GameData.nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            // Two-word label.
+            if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Szop pracz");}
+            if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Kaczka");}
+            if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Orka");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Koń");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Kot");}
+            if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Krowa");}
+            if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Koza");}
+            if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Krokodyl");}
+            if (GameData.nomer_malunka == 23) {btn_text_pereklad.setText("Kukułka");}
+            if (GameData.nomer_malunka == 24) {btn_text_pereklad.setText("Kura");}
+            if (GameData.nomer_malunka == 25) {btn_text_pereklad.setText("Wieloryb");}
+            if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Lampart");}
+            if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Lew");}
+            if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("Świnka morska");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Mysz");}
+            if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Orzeł");}
+            if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Osioł");}
+            if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Paw");}
+            if (GameData.nomer_malunka == 33) {btn_text_pereklad.setText("Pingwin");}
+            if (GameData.nomer_malunka == 34) {btn_text_pereklad.setText("Kogut");}
+            if (GameData.nomer_malunka == 35) {btn_text_pereklad.setText("Papuga");}
+            if (GameData.nomer_malunka == 36) {btn_text_pereklad.setText("Ryś");}
+            if (GameData.nomer_malunka == 37) {btn_text_pereklad.setText("Szympans");}
+            if (GameData.nomer_malunka == 38) {btn_text_pereklad.setText("Słoń");}
+            if (GameData.nomer_malunka == 39) {btn_text_pereklad.setText("Pies");}
+            if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Sokół");}
+            if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Sowa");}
+            if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Świnia");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Niedźwiedź");}
+            if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Wielbłąd");}
+            if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Owce");}
+            if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Raven");}
+            if (GameData.nomer_malunka == 47) {btn_text_pereklad.setText("Wilk");}
+            if (GameData.nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (GameData.nomer_malunka == 49) {btn_text_pereklad.setText("Ropucha");}
+            if (GameData.nomer_malunka == 50) {btn_text_pereklad.setText("Wąż");}
+            if (GameData.nomer_malunka == 51) {btn_text_pereklad.setText("Nosorożec");}
+            if (GameData.nomer_malunka == 52) {btn_text_pereklad.setText("Hiena");}
+            if (GameData.nomer_malunka == 53) {btn_text_pereklad.setText("Skorpion");}
+            if (GameData.nomer_malunka == 54) {btn_text_pereklad.setText("Panther");}
+            if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Bat");}
+            if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Fretka");}
+            if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Ant-eater");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Pancernik");}
+            if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Kojot");}
+            if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hipopotam");}
+            if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (GameData.nomer_malunka == 62) {btn_text_pereklad.setText("Szynszyla");}
+            if (GameData.nomer_malunka == 63) {btn_text_pereklad.setText("Skunk");}
+            if (GameData.nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (GameData.nomer_malunka == 65) {btn_text_pereklad.setText("Surykatka");}
+            if (GameData.nomer_malunka == 66) {btn_text_pereklad.setText("Marmot");}
+            if (GameData.nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (GameData.nomer_malunka == 68) {btn_text_pereklad.setText("Wydra");}
+            if (GameData.nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (GameData.nomer_malunka == 70) {btn_text_pereklad.setText("Kangur");}
+            if (GameData.nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            // Two-word label.
+            if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Lis arktyczny");}
+            if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Pawian");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Jeleń");}
+            if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Piżmak");}
+            if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Opos");}
+            if (GameData.nomer_malunka == 78) {btn_text_pereklad.setText("Fox");}
+            if (GameData.nomer_malunka == 79) {btn_text_pereklad.setText("Łoś");}
+            if (GameData.nomer_malunka == 80) {btn_text_pereklad.setText("Futerko");}
+            if (GameData.nomer_malunka == 81) {btn_text_pereklad.setText("Mors");}
+            if (GameData.nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (GameData.nomer_malunka == 83) {btn_text_pereklad.setText("Lenistwo");}
+            if (GameData.nomer_malunka == 84) {btn_text_pereklad.setText("Jeż");}
+            if (GameData.nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (GameData.nomer_malunka == 86) {btn_text_pereklad.setText("Kuna");}
+            if (GameData.nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            // Last Polish entry, number 88. Together with the eight blocks above, this completes
+            // the 9 × 88 = 792 labels, one per language and picture.
+            if (GameData.nomer_malunka == 88) {btn_text_pereklad.setText("Bóbr");}
+        }
+    }
+
+    /**
+     * Sets the title button for the current GameData.language. Unlike pereklad_textovyj, it
+     * ignores the picture number, so it only needs calling again after the language changes. A
+     * language outside 1 to 9 leaves the title unchanged. Calling only one of the two methods
+     * after a language change leaves the title and the picture label in different languages.
+     */
+    public void pereklad_zagolovok() {
+        // Each title branch uses the same language number as the matching block in
+        // pereklad_textovyj. Keeping the numbers aligned keeps title and label in one language.
+        if (GameData.language == 1) {
+            btn_text_zagolovok.setText("Вибери звук");
+        }
+        if (GameData.language == 2) {
+            btn_text_zagolovok.setText("Выбери звук");
+        }
+        if (GameData.language == 3) {
+            btn_text_zagolovok.setText("Choose a sound");
+        }
+        if (GameData.language == 4) {
+            btn_text_zagolovok.setText("Scegli un suono");
+        }
+        if (GameData.language == 5) {
+            btn_text_zagolovok.setText("Elige un sonido");
+        }
+        if (GameData.language == 6) {
+            btn_text_zagolovok.setText("Escolha um som");
+        }
+        if (GameData.language == 7) {
+            btn_text_zagolovok.setText("Choisissez un son");
+        }
+        if (GameData.language == 8) {
+            // The title contains an umlaut, so the title button's font needs it just as the label
+            // font does.
+            btn_text_zagolovok.setText("Wähle einen Sound");
+        }
+        if (GameData.language == 9) {
+            // The title contains Polish letters (ę, ź), so the title button's font has to include
+            // them.
+            btn_text_zagolovok.setText("Wybierz dźwięk");
+        }
+    }
+    /**
+    * Screen holding the language picker: a 400-wide group of flag buttons that every tap inside it
+    * sends back to x = 400 over 0.3 seconds.
+    */
+
+
+    // Builds the sliding language selection panel; it starts off-screen at x = 400.
+    private void createMenuChoose() {
+
+        menu_choose = new Group();
+        menu_choose.setPosition(400, 0);
+
+
+        // Both backgrounds cover the whole 400 by Const.y panel. Because they are added first,
+        // they only get taps that miss every flag, and such a tap closes the panel.
+        Button fon_question = new Button(Resourse_2.fon_question);
+        fon_question.setBounds(0, 0, 400, Const.y);
+
+        Button fon_question2 = new Button(Resourse_2.fon_question);
+        fon_question2.setBounds(0, 0, 400, Const.y);
+
+
+
+        Button choose_ukr = new Button(Resourse_2.ukr_button);
+        // Top row of five flags: 50 wide at x = 25 + 75·i, so the last ends at 375 and leaves a 25
+        // margin on each side of the 400-wide panel. The row sits 50 above the vertical middle,
+        // and 33.333332 is two thirds of the width.
+        choose_ukr.setBounds(25, (Const.y / 2) + 25 + 25, 50, 33.333332f);
+
+        Button choose_ru = new Button(Resourse_2.ru_button);
+        choose_ru.setBounds(100, (Const.y / 2) + 25 + 25, 50, 33.333332f);
+
+        Button choose_eng = new Button(Resourse_2.eng_button);
+        choose_eng.setBounds(175, (Const.y / 2) + 25 + 25, 50, 33.333332f);
+
+        Button choose_it = new Button(Resourse_2.it_button);
+        choose_it.setBounds(250, (Const.y / 2) + 25 + 25, 50, 33.333332f);
+
+        Button choose_sp = new Button(Resourse_2.sp_button);
+        choose_sp.setBounds(325, (Const.y / 2) + 25 + 25, 50, 33.333332f);
+
+        Button choose_port = new Button(Resourse_2.port_button);
+        // Middle row of four flags, shifted half a step (37.5) from the top row. It spans 62.5 to
+        // 337.5, so both margins are 62.5.
+        choose_port.setBounds(62.5f, (Const.y / 2), 50, 33.333332f);
+
+        Button choose_fr = new Button(Resourse_2.fr_button);
+        choose_fr.setBounds(137.5f, (Const.y / 2), 50, 33.333332f);
+
+        Button choose_nim = new Button(Resourse_2.nim_button);
+        choose_nim.setBounds(212.5f, (Const.y / 2), 50, 33.333332f);
+
+        Button choose_pl = new Button(Resourse_2.pl_button);
+        choose_pl.setBounds(287.5f, (Const.y / 2), 50, 33.333332f);
+
+        Button choose_jp = new Button(Resourse_2.jp_button);
+        // Bottom row, 50 below the vertical middle, on the same x grid as the top row.
+        choose_jp.setBounds(25, (Const.y / 2) - 50, 50, 33.333332f);
+
+        Button choose_india = new Button(Resourse_2.india_button);
+        choose_india.setBounds(100, (Const.y / 2) - 50, 50, 33.333332f);
+
+        Button choose_ch_trad = new Button(Resourse_2.ch_trad_button);
+        // The two Chinese flags are taller than the rest (46.72897 against 33.333332). Dropping
+        // them by 10.6 puts about 10.6 of the extra 13.4 below the row and about 2.8 above it.
+        choose_ch_trad.setBounds(175, (Const.y / 2) - 50 - 10.6f, 50, 46.72897f);
+
+        Button choose_ch_spr = new Button(Resourse_2.ch_spr_button);
+        choose_ch_spr.setBounds(250, (Const.y / 2) - 50 - 10.6f, 50, 46.72897f);
+
+        Button choose_kor = new Button(Resourse_2.kor_button);
+        choose_kor.setBounds(325, (Const.y / 2) - 50, 50, 33.333332f);
+
+
+
+
+        // Same target and duration as the flag handlers, so closing by tapping the background and
+        // closing by choosing a language look alike.
+        fon_question.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        fon_question2.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+            }
+        });
+        choose_ukr.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                // The loadind flag is 1 only while this handler runs, which brackets the calls
+                // below. It is back to 0 before the handler returns.
+                GameData.loadind_ukr = 1;
+                // Hide every indicator first and then show the chosen one. Reversing these two
+                // calls would leave no indicator visible.
+                robymo_visible_false();
+                btn_ukr.setVisible(true);
+                // The language code is stored before the pereklad calls, so any read of
+                // GameData.language inside them sees the new value. Codes: ukr 1, ru 2, eng 3, it
+                // 4, sp 5, port 6, fr 7, nim 8, pl 9, jp 10, india 11, ch_trad 12, ch_spr 13, kor
+                // 14.
+                GameData.language = 1;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_ukr = 0;
+
+
+                // no_click_stage is cleared 0.6 s after the tap, twice the 0.3 s slide, so it
+                // resets only after the panel has finished moving. Quick repeated taps queue
+                // several tasks, but each one only writes 0, so the end state is the same.
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+
+
+                // The slide is queued last, after the language state is updated. It runs over the
+                // next 0.3 s of frames.
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_ru.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_ru = 1;
+                robymo_visible_false();
+                btn_ru.setVisible(true);
+                GameData.language = 2;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_ru = 0;
+
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_eng.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_eng = 1;
+                robymo_visible_false();
+                btn_eng.setVisible(true);
+                GameData.language = 3;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_eng = 0;
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_it.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_it = 1;
+                robymo_visible_false();
+                btn_it.setVisible(true);
+                GameData.language = 4;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_it = 0;
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_sp.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_sp = 1;
+                robymo_visible_false();
+                btn_sp.setVisible(true);
+                GameData.language = 5;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_sp = 0;
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_port.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_port = 1;
+                robymo_visible_false();
+                btn_port.setVisible(true);
+                GameData.language = 6;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_port = 0;
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        // The handlers are written in a different order from the codes: nim is 8 and fr is 7.
+        choose_nim.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_nim = 1;
+                robymo_visible_false();
+                btn_nim.setVisible(true);
+                GameData.language = 8;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_nim = 0;
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_fr.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_fr = 1;
+                robymo_visible_false();
+                btn_fr.setVisible(true);
+                GameData.language = 7;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_fr = 0;
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_pl.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_pl = 1;
+                robymo_visible_false();
+                btn_pl.setVisible(true);
+                GameData.language = 9;
+                pereklad_textovyj();
+                pereklad_zagolovok();
+                chystymo_atl_perevody();
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_pereklad.setVisible(true);
+                btn_text_zagolovok.setVisible(true);
+                GameData.loadind_pl = 0;
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_jp.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_jp = 1;
+
+                // Languages 10 to 14 load their translation assets lazily, on the first tap only.
+                // chystymo_atl_perevody runs here just on that first load, while languages 1 to 9
+                // call it on every tap.
+                if (GameData.load_perevod_jp == 0) {
+                    Resourse_2.load_perevod_jp();
+                    load_perevod_text_jp();
+                    chystymo_atl_perevody();
+                    // The done flag is set only after all three calls return. If a load throws,
+                    // the flag stays 0 and the next tap tries again.
+                    GameData.load_perevod_jp = 1;
+                }
+
+                robymo_visible_false();
+                btn_jp.setVisible(true);
+
+
+                // For languages 10 to 14 both text buttons are hidden rather than retranslated.
+                // Languages 1 to 9 show them again on their next tap.
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+
+                // Here the code is stored after the loading, so the load calls above still run
+                // with the previous GameData.language value.
+                GameData.language = 10;
+
+                GameData.loadind_jp = 0;
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_india.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_india = 1;
+
+                if (GameData.load_perevod_india == 0) {
+                    Resourse_2.load_perevod_india();
+                    load_perevod_text_india();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_india = 1;
+                }
+
+                robymo_visible_false();
+                btn_india.setVisible(true);
+
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+
+                GameData.language = 11;
+
+                GameData.loadind_india = 0;
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_ch_trad.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_ch_trad = 1;
+
+                if (GameData.load_perevod_ch_trad == 0) {
+                    Resourse_2.load_perevod_ch_trad();
+                    load_perevod_text_ch_trad();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_ch_trad = 1;
+                }
+
+                robymo_visible_false();
+                btn_ch_trad.setVisible(true);
+
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+
+                GameData.language = 12;
+
+                GameData.loadind_ch_trad = 0;
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_ch_spr.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_ch_spr = 1;
+
+                if (GameData.load_perevod_ch_spr == 0) {
+                    Resourse_2.load_perevod_ch_spr();
+                    load_perevod_text_ch_spr();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_ch_spr = 1;
+                }
+
+                robymo_visible_false();
+                btn_ch_spr.setVisible(true);
+
+
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+
+                GameData.language = 13;
+
+                GameData.loadind_ch_spr = 0;
+
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+        choose_kor.addListener(new ClickListener() {
+            @Override
+            public void clicked(InputEvent event, float x, float y) {
+                GameData.loadind_kor = 1;
+
+                if (GameData.load_perevod_kor == 0) {
+                    Resourse_2.load_perevod_kor();
+                    load_perevod_text_kor();
+                    chystymo_atl_perevody();
+                    GameData.load_perevod_kor = 1;
+                }
+
+                robymo_visible_false();
+                btn_kor.setVisible(true);
+
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_pereklad.setVisible(false);
+                btn_text_zagolovok.setVisible(false);
+
+                GameData.language = 14;
+
+                GameData.loadind_kor = 0;
+
+                Timer.schedule(new Timer.Task() {
+                    @Override
+                    public void run() {
+                        GameData.no_click_stage = 0;
+                    }
+                }, 0.6f);
+                menu_choose.addAction(Actions.moveTo(400, 0, 0.3f));
+
+            }
+        });
+
+
+        // Later actors draw on top and are hit first. The backgrounds go in first so that the
+        // flags sit above them and take taps, and the backgrounds only receive taps that fall
+        // between flags.
+        menu_choose.addActor(fon_question);
+        menu_choose.addActor(fon_question2);
+        menu_choose.addActor(choose_ukr);
+        menu_choose.addActor(choose_ru);
+        menu_choose.addActor(choose_eng);
+        menu_choose.addActor(choose_it);
+        menu_choose.addActor(choose_sp);
+        menu_choose.addActor(choose_port);
+        menu_choose.addActor(choose_nim);
+        menu_choose.addActor(choose_fr);
+        menu_choose.addActor(choose_pl);
+        menu_choose.addActor(choose_jp);
+        menu_choose.addActor(choose_india);
+        menu_choose.addActor(choose_ch_trad);
+        menu_choose.addActor(choose_ch_spr);
+        menu_choose.addActor(choose_kor);
+        // stage must already exist when this method runs, and the panel is attached to it here at
+        // its starting x of 400.
+        stage.addActor(menu_choose);
+
+    }
+    /**
+    * Holds the language-selection buttons, hides them, releases the translation
+    * resources that were loaded, and disposes the batch when the screen is disposed.
+    */
+
+
+
+
+    /**
+     * Releases only the five atlases that have a load flag. A flag value of 1 means that atlas is
+     * held. Resetting it to 0 makes a second call skip the dispose, so no atlas is released twice.
+     */
+    public void chystymo_atl_perevody(){
+        // Any code that loads one of these atlases must set its flag to 1, or the atlas is never
+        // released here.
+        if(GameData.load_perevod_jp==1){
+            Resourse_2.atl_perevod_jp.dispose();
+            GameData.load_perevod_jp=0;
+        }
+
+        if(GameData.load_perevod_india==1){
+            Resourse_2.atl_perevod_india.dispose();
+            GameData.load_perevod_india=0;
+        }
+        if(GameData.load_perevod_ch_trad==1){
+            Resourse_2.atl_perevod_ch_trad.dispose();
+            GameData.load_perevod_ch_trad=0;
+        }
+        if(GameData.load_perevod_ch_spr==1){
+            Resourse_2.atl_perevod_ch_spr.dispose();
+            GameData.load_perevod_ch_spr=0;
+        }
+        if(GameData.load_perevod_kor==1){
+            Resourse_2.atl_perevod_kor.dispose();
+            GameData.load_perevod_kor=0;
+        }
+    }
+
+
+
+
+
+
+    /**
+     * All fourteen buttons must already be assigned; a null one throws before the rest are hidden.
+     */
+    public void robymo_visible_false(){
+        this.btn_ukr.setVisible(false);
+        this.btn_ru.setVisible(false);
+        this.btn_eng.setVisible(false);
+        this.btn_it.setVisible(false);
+        this.btn_sp.setVisible(false);
+        this.btn_port.setVisible(false);
+        this.btn_fr.setVisible(false);
+
+        this.btn_nim.setVisible(false);
+        this.btn_pl.setVisible(false);
+
+        this.btn_jp.setVisible(false);
+        this.btn_india.setVisible(false);
+        this.btn_ch_trad.setVisible(false);
+        this.btn_ch_spr.setVisible(false);
+        this.btn_kor.setVisible(false);
+    }
+
+
+
+
+    @Override
+    public void resize(int width, int height) {
+
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void resume() {
+
+    }
+
+    @Override
+    public void hide() {
+
+    }
+
+    @Override
+    public void dispose() {
+        // The batch must be created before dispose runs.
+        batch.dispose();
+    }
 }
