@@ -3,15 +3,15 @@ package Resourse;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.Sound;
 
-// Declares the sound fields for the ch, port, ru, sp and ukr series
+// Declares the sound fields for the ch, fr, jp, kor, pl, port, ru, sp and ukr series
 // and loads the ch series of sounds.
 public class Ozvuchka {
 
     /**
      * All these fields are static and start as null, so playing one before it has been assigned
      * throws a NullPointerException. Each loaded Sound keeps the whole clip in memory and holds
-     * native resources until dispose() is called on it. The port series runs from 12 to 88 (77
-     * fields), while ch, sp, ru and ukr each run from 01 to 88 (88 fields).
+     * native resources until dispose() is called on it. Each series (ch, fr, jp, kor, pl, port, sp,
+     * ru and ukr) runs from 01 to 88 (88 fields).
      */
     public static Sound
         ch01, ch02, ch03, ch04, ch05, ch06, ch07, ch08, ch09, ch10,
@@ -23,6 +23,44 @@ public class Ozvuchka {
         ch61, ch62, ch63, ch64, ch65, ch66, ch67, ch68, ch69, ch70,
         ch71, ch72, ch73, ch74, ch75, ch76, ch77, ch78, ch79, ch80,
         ch81, ch82, ch83, ch84, ch85, ch86, ch87, ch88,
+        fr01, fr02, fr03, fr04, fr05, fr06, fr07, fr08, fr09, fr10,
+        fr11, fr12, fr13, fr14, fr15, fr16, fr17, fr18, fr19, fr20,
+        fr21, fr22, fr23, fr24, fr25, fr26, fr27, fr28, fr29, fr30,
+        fr31, fr32, fr33, fr34, fr35, fr36, fr37, fr38, fr39, fr40,
+        fr41, fr42, fr43, fr44, fr45, fr46, fr47, fr48, fr49, fr50,
+        fr51, fr52, fr53, fr54, fr55, fr56, fr57, fr58, fr59, fr60,
+        fr61, fr62, fr63, fr64, fr65, fr66, fr67, fr68, fr69, fr70,
+        fr71, fr72, fr73, fr74, fr75, fr76, fr77, fr78, fr79, fr80,
+        fr81, fr82, fr83, fr84, fr85, fr86, fr87, fr88,
+        jp01, jp02, jp03, jp04, jp05, jp06, jp07, jp08, jp09, jp10,
+        jp11, jp12, jp13, jp14, jp15, jp16, jp17, jp18, jp19, jp20,
+        jp21, jp22, jp23, jp24, jp25, jp26, jp27, jp28, jp29, jp30,
+        jp31, jp32, jp33, jp34, jp35, jp36, jp37, jp38, jp39, jp40,
+        jp41, jp42, jp43, jp44, jp45, jp46, jp47, jp48, jp49, jp50,
+        jp51, jp52, jp53, jp54, jp55, jp56, jp57, jp58, jp59, jp60,
+        jp61, jp62, jp63, jp64, jp65, jp66, jp67, jp68, jp69, jp70,
+        jp71, jp72, jp73, jp74, jp75, jp76, jp77, jp78, jp79, jp80,
+        jp81, jp82, jp83, jp84, jp85, jp86, jp87, jp88,
+        kor01, kor02, kor03, kor04, kor05, kor06, kor07, kor08, kor09, kor10,
+        kor11, kor12, kor13, kor14, kor15, kor16, kor17, kor18, kor19, kor20,
+        kor21, kor22, kor23, kor24, kor25, kor26, kor27, kor28, kor29, kor30,
+        kor31, kor32, kor33, kor34, kor35, kor36, kor37, kor38, kor39, kor40,
+        kor41, kor42, kor43, kor44, kor45, kor46, kor47, kor48, kor49, kor50,
+        kor51, kor52, kor53, kor54, kor55, kor56, kor57, kor58, kor59, kor60,
+        kor61, kor62, kor63, kor64, kor65, kor66, kor67, kor68, kor69, kor70,
+        kor71, kor72, kor73, kor74, kor75, kor76, kor77, kor78, kor79, kor80,
+        kor81, kor82, kor83, kor84, kor85, kor86, kor87, kor88,
+        pl01, pl02, pl03, pl04, pl05, pl06, pl07, pl08, pl09, pl10,
+        pl11, pl12, pl13, pl14, pl15, pl16, pl17, pl18, pl19, pl20,
+        pl21, pl22, pl23, pl24, pl25, pl26, pl27, pl28, pl29, pl30,
+        pl31, pl32, pl33, pl34, pl35, pl36, pl37, pl38, pl39, pl40,
+        pl41, pl42, pl43, pl44, pl45, pl46, pl47, pl48, pl49, pl50,
+        pl51, pl52, pl53, pl54, pl55, pl56, pl57, pl58, pl59, pl60,
+        pl61, pl62, pl63, pl64, pl65, pl66, pl67, pl68, pl69, pl70,
+        pl71, pl72, pl73, pl74, pl75, pl76, pl77, pl78, pl79, pl80,
+        pl81, pl82, pl83, pl84, pl85, pl86, pl87, pl88,
+        port01, port02, port03, port04, port05, port06, port07, port08, port09, port10,
+        port11,
         port12, port13, port14, port15, port16, port17, port18, port19, port20,
         port21, port22, port23, port24, port25, port26, port27, port28, port29,
         port30, port31, port32, port33, port34, port35, port36, port37, port38,
@@ -65,7 +103,7 @@ public class Ozvuchka {
      * Gdx.audio and Gdx.files and both are null before that. newSound throws GdxRuntimeException
      * on a file it cannot load, and loading stops there. The fields assigned before that point
      * keep their new sounds, and the rest keep their earlier value, which is null on a first call.
-     * This method leaves every port, sp, ru and ukr field untouched.
+     * This method leaves every fr, jp, kor, pl, port, sp, ru and ukr field untouched.
      */
     public static void load_ozvuchka_ch(){
         // Each field maps to a file of the same name in the internal ozvuchka folder, with the

@@ -527,4 +527,48 @@ public class Choose_language implements Screen {
 
     }
 
+    // Clears every loading label flag, so no label from an earlier click is drawn over the flags.
+    public void zanulennja() {
+        GameData.loadind_ukr = 0;
+        GameData.loadind_ru = 0;
+        GameData.loadind_eng = 0;
+        GameData.loadind_it = 0;
+        GameData.loadind_sp = 0;
+        GameData.loadind_port = 0;
+        GameData.loadind_fr = 0;
+        GameData.loadind_nim = 0;
+        GameData.loadind_pl = 0;
+        GameData.loadind_jp = 0;
+        GameData.loadind_india = 0;
+        GameData.loadind_ch_trad = 0;
+        GameData.loadind_ch_spr = 0;
+        GameData.loadind_kor = 0;
+    }
+
+    @Override
+    public void resize(int width, int height) {
+
+    }
+
+    @Override
+    public void pause() {
+
+    }
+
+    @Override
+    public void resume() {
+
+    }
+
+    @Override
+    public void hide() {
+
+    }
+
+    @Override
+    public void dispose() {
+        batch.dispose();
+        stage.dispose();
+    }
+
 }

@@ -1,5 +1,6 @@
 package com.pelvivex.animalsounds.animalsname.pelvivex.educationalgames.animals;
 import com.badlogic.gdx.Screen;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
@@ -751,96 +752,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
 
         sprite_fon = new Sprite(Resourse_2.atl.findRegion("fon3"));
 
-        // mal01 to mal88 are built from atlas regions "clip01-" to "clip88-". The names must match
-        // exactly, including the trailing hyphen.
-        mal01 = new Sprite(Resourse_2.atl_clipart.findRegion("clip01-"));
-        mal02 = new Sprite(Resourse_2.atl_clipart.findRegion("clip02-"));
-        mal03 = new Sprite(Resourse_2.atl_clipart.findRegion("clip03-"));
-        mal04 = new Sprite(Resourse_2.atl_clipart.findRegion("clip04-"));
-        mal05 = new Sprite(Resourse_2.atl_clipart.findRegion("clip05-"));
-        mal06 = new Sprite(Resourse_2.atl_clipart.findRegion("clip06-"));
-        mal07 = new Sprite(Resourse_2.atl_clipart.findRegion("clip07-"));
-        mal08 = new Sprite(Resourse_2.atl_clipart.findRegion("clip08-"));
-        mal09 = new Sprite(Resourse_2.atl_clipart.findRegion("clip09-"));
-        mal10 = new Sprite(Resourse_2.atl_clipart.findRegion("clip10-"));
-        mal11 = new Sprite(Resourse_2.atl_clipart.findRegion("clip11-"));
-        mal12 = new Sprite(Resourse_2.atl_clipart.findRegion("clip12-"));
-        mal13 = new Sprite(Resourse_2.atl_clipart.findRegion("clip13-"));
-        mal14 = new Sprite(Resourse_2.atl_clipart.findRegion("clip14-"));
-        mal15 = new Sprite(Resourse_2.atl_clipart.findRegion("clip15-"));
-        mal16 = new Sprite(Resourse_2.atl_clipart.findRegion("clip16-"));
-        mal17 = new Sprite(Resourse_2.atl_clipart.findRegion("clip17-"));
-        mal18 = new Sprite(Resourse_2.atl_clipart.findRegion("clip18-"));
-        mal19 = new Sprite(Resourse_2.atl_clipart.findRegion("clip19-"));
-        mal20 = new Sprite(Resourse_2.atl_clipart.findRegion("clip20-"));
-        mal21 = new Sprite(Resourse_2.atl_clipart.findRegion("clip21-"));
-        mal22 = new Sprite(Resourse_2.atl_clipart.findRegion("clip22-"));
-        mal23 = new Sprite(Resourse_2.atl_clipart.findRegion("clip23-"));
-        mal24 = new Sprite(Resourse_2.atl_clipart.findRegion("clip24-"));
-        mal25 = new Sprite(Resourse_2.atl_clipart.findRegion("clip25-"));
-        mal26 = new Sprite(Resourse_2.atl_clipart.findRegion("clip26-"));
-        mal27 = new Sprite(Resourse_2.atl_clipart.findRegion("clip27-"));
-        mal28 = new Sprite(Resourse_2.atl_clipart.findRegion("clip28-"));
-        mal29 = new Sprite(Resourse_2.atl_clipart.findRegion("clip29-"));
-        mal30 = new Sprite(Resourse_2.atl_clipart.findRegion("clip30-"));
-        mal31 = new Sprite(Resourse_2.atl_clipart.findRegion("clip31-"));
-        mal32 = new Sprite(Resourse_2.atl_clipart.findRegion("clip32-"));
-        mal33 = new Sprite(Resourse_2.atl_clipart.findRegion("clip33-"));
-        mal34 = new Sprite(Resourse_2.atl_clipart.findRegion("clip34-"));
-        mal35 = new Sprite(Resourse_2.atl_clipart.findRegion("clip35-"));
-        mal36 = new Sprite(Resourse_2.atl_clipart.findRegion("clip36-"));
-        mal37 = new Sprite(Resourse_2.atl_clipart.findRegion("clip37-"));
-        mal38 = new Sprite(Resourse_2.atl_clipart.findRegion("clip38-"));
-        mal39 = new Sprite(Resourse_2.atl_clipart.findRegion("clip39-"));
-        mal40 = new Sprite(Resourse_2.atl_clipart.findRegion("clip40-"));
-        mal41 = new Sprite(Resourse_2.atl_clipart.findRegion("clip41-"));
-        mal42 = new Sprite(Resourse_2.atl_clipart.findRegion("clip42-"));
-        mal43 = new Sprite(Resourse_2.atl_clipart.findRegion("clip43-"));
-        mal44 = new Sprite(Resourse_2.atl_clipart.findRegion("clip44-"));
-        mal45 = new Sprite(Resourse_2.atl_clipart.findRegion("clip45-"));
-        mal46 = new Sprite(Resourse_2.atl_clipart.findRegion("clip46-"));
-        mal47 = new Sprite(Resourse_2.atl_clipart.findRegion("clip47-"));
-        mal48 = new Sprite(Resourse_2.atl_clipart.findRegion("clip48-"));
-        mal49 = new Sprite(Resourse_2.atl_clipart.findRegion("clip49-"));
-        mal50 = new Sprite(Resourse_2.atl_clipart.findRegion("clip50-"));
-        mal51 = new Sprite(Resourse_2.atl_clipart.findRegion("clip51-"));
-        mal52 = new Sprite(Resourse_2.atl_clipart.findRegion("clip52-"));
-        mal53 = new Sprite(Resourse_2.atl_clipart.findRegion("clip53-"));
-        mal54 = new Sprite(Resourse_2.atl_clipart.findRegion("clip54-"));
-        mal55 = new Sprite(Resourse_2.atl_clipart.findRegion("clip55-"));
-        mal56 = new Sprite(Resourse_2.atl_clipart.findRegion("clip56-"));
-        mal57 = new Sprite(Resourse_2.atl_clipart.findRegion("clip57-"));
-        mal58 = new Sprite(Resourse_2.atl_clipart.findRegion("clip58-"));
-        mal59 = new Sprite(Resourse_2.atl_clipart.findRegion("clip59-"));
-        mal60 = new Sprite(Resourse_2.atl_clipart.findRegion("clip60-"));
-        mal61 = new Sprite(Resourse_2.atl_clipart.findRegion("clip61-"));
-        mal62 = new Sprite(Resourse_2.atl_clipart.findRegion("clip62-"));
-        mal63 = new Sprite(Resourse_2.atl_clipart.findRegion("clip63-"));
-        mal64 = new Sprite(Resourse_2.atl_clipart.findRegion("clip64-"));
-        mal65 = new Sprite(Resourse_2.atl_clipart.findRegion("clip65-"));
-        mal66 = new Sprite(Resourse_2.atl_clipart.findRegion("clip66-"));
-        mal67 = new Sprite(Resourse_2.atl_clipart.findRegion("clip67-"));
-        mal68 = new Sprite(Resourse_2.atl_clipart.findRegion("clip68-"));
-        mal69 = new Sprite(Resourse_2.atl_clipart.findRegion("clip69-"));
-        mal70 = new Sprite(Resourse_2.atl_clipart.findRegion("clip70-"));
-        mal71 = new Sprite(Resourse_2.atl_clipart.findRegion("clip71-"));
-        mal72 = new Sprite(Resourse_2.atl_clipart.findRegion("clip72-"));
-        mal73 = new Sprite(Resourse_2.atl_clipart.findRegion("clip73-"));
-        mal74 = new Sprite(Resourse_2.atl_clipart.findRegion("clip74-"));
-        mal75 = new Sprite(Resourse_2.atl_clipart.findRegion("clip75-"));
-        mal76 = new Sprite(Resourse_2.atl_clipart.findRegion("clip76-"));
-        mal77 = new Sprite(Resourse_2.atl_clipart.findRegion("clip77-"));
-        mal78 = new Sprite(Resourse_2.atl_clipart.findRegion("clip78-"));
-        mal79 = new Sprite(Resourse_2.atl_clipart.findRegion("clip79-"));
-        mal80 = new Sprite(Resourse_2.atl_clipart.findRegion("clip80-"));
-        mal81 = new Sprite(Resourse_2.atl_clipart.findRegion("clip81-"));
-        mal82 = new Sprite(Resourse_2.atl_clipart.findRegion("clip82-"));
-        mal83 = new Sprite(Resourse_2.atl_clipart.findRegion("clip83-"));
-        mal84 = new Sprite(Resourse_2.atl_clipart.findRegion("clip84-"));
-        mal85 = new Sprite(Resourse_2.atl_clipart.findRegion("clip85-"));
-        mal86 = new Sprite(Resourse_2.atl_clipart.findRegion("clip86-"));
-        mal87 = new Sprite(Resourse_2.atl_clipart.findRegion("clip87-"));
-        mal88 = new Sprite(Resourse_2.atl_clipart.findRegion("clip88-"));
+        load_malunky();
 
         sprite_loading_ukr = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ukr"));
         sprite_loading_ru  = new Sprite(Resourse_2.atl_perevody.findRegion("loading_ru"));
@@ -1115,12 +1027,12 @@ public class Clipart_gra_2_hto_ce implements Screen   {
         btn_exit.addListener(new ClickListener(){
             @Override
             public void clicked(InputEvent event, float x, float y) {
-                // Sounds are stopped before setScreen(), and a new Menu2_clipart is created on
+                // Sounds are stopped before setScreen(), and a new menu (menu2()) is created on
                 // every exit.
                 Logo1.bip.play(0.5f);
                 Stop_ozvuchka.stop();
                 Stop_zvuky_tvaryn_gra_2_3_4.stop();
-                Logo1.game.setScreen(new Menu2_clipart());
+                Logo1.game.setScreen(menu2());
                 super.clicked(event, x, y);
             }
         });
@@ -1395,6 +1307,290 @@ public class Clipart_gra_2_hto_ce implements Screen   {
         // The first round starts only after the stage, input and menu are set up. The answer
         // buttons call novyj_raund() again after each correct answer.
         novyj_raund();
+    }
+    /**
+     * Builds mal01 to mal88, the pictures the rounds show. Foto_gra_2_hto_ce takes the photos
+     * instead.
+     */
+    public void load_malunky() {
+        // mal01 to mal88 are built from atlas regions "clip01-" to "clip88-". The names must match
+        // exactly, including the trailing hyphen.
+        mal01 = new Sprite(Resourse_2.atl_clipart.findRegion("clip01-"));
+        mal02 = new Sprite(Resourse_2.atl_clipart.findRegion("clip02-"));
+        mal03 = new Sprite(Resourse_2.atl_clipart.findRegion("clip03-"));
+        mal04 = new Sprite(Resourse_2.atl_clipart.findRegion("clip04-"));
+        mal05 = new Sprite(Resourse_2.atl_clipart.findRegion("clip05-"));
+        mal06 = new Sprite(Resourse_2.atl_clipart.findRegion("clip06-"));
+        mal07 = new Sprite(Resourse_2.atl_clipart.findRegion("clip07-"));
+        mal08 = new Sprite(Resourse_2.atl_clipart.findRegion("clip08-"));
+        mal09 = new Sprite(Resourse_2.atl_clipart.findRegion("clip09-"));
+        mal10 = new Sprite(Resourse_2.atl_clipart.findRegion("clip10-"));
+        mal11 = new Sprite(Resourse_2.atl_clipart.findRegion("clip11-"));
+        mal12 = new Sprite(Resourse_2.atl_clipart.findRegion("clip12-"));
+        mal13 = new Sprite(Resourse_2.atl_clipart.findRegion("clip13-"));
+        mal14 = new Sprite(Resourse_2.atl_clipart.findRegion("clip14-"));
+        mal15 = new Sprite(Resourse_2.atl_clipart.findRegion("clip15-"));
+        mal16 = new Sprite(Resourse_2.atl_clipart.findRegion("clip16-"));
+        mal17 = new Sprite(Resourse_2.atl_clipart.findRegion("clip17-"));
+        mal18 = new Sprite(Resourse_2.atl_clipart.findRegion("clip18-"));
+        mal19 = new Sprite(Resourse_2.atl_clipart.findRegion("clip19-"));
+        mal20 = new Sprite(Resourse_2.atl_clipart.findRegion("clip20-"));
+        mal21 = new Sprite(Resourse_2.atl_clipart.findRegion("clip21-"));
+        mal22 = new Sprite(Resourse_2.atl_clipart.findRegion("clip22-"));
+        mal23 = new Sprite(Resourse_2.atl_clipart.findRegion("clip23-"));
+        mal24 = new Sprite(Resourse_2.atl_clipart.findRegion("clip24-"));
+        mal25 = new Sprite(Resourse_2.atl_clipart.findRegion("clip25-"));
+        mal26 = new Sprite(Resourse_2.atl_clipart.findRegion("clip26-"));
+        mal27 = new Sprite(Resourse_2.atl_clipart.findRegion("clip27-"));
+        mal28 = new Sprite(Resourse_2.atl_clipart.findRegion("clip28-"));
+        mal29 = new Sprite(Resourse_2.atl_clipart.findRegion("clip29-"));
+        mal30 = new Sprite(Resourse_2.atl_clipart.findRegion("clip30-"));
+        mal31 = new Sprite(Resourse_2.atl_clipart.findRegion("clip31-"));
+        mal32 = new Sprite(Resourse_2.atl_clipart.findRegion("clip32-"));
+        mal33 = new Sprite(Resourse_2.atl_clipart.findRegion("clip33-"));
+        mal34 = new Sprite(Resourse_2.atl_clipart.findRegion("clip34-"));
+        mal35 = new Sprite(Resourse_2.atl_clipart.findRegion("clip35-"));
+        mal36 = new Sprite(Resourse_2.atl_clipart.findRegion("clip36-"));
+        mal37 = new Sprite(Resourse_2.atl_clipart.findRegion("clip37-"));
+        mal38 = new Sprite(Resourse_2.atl_clipart.findRegion("clip38-"));
+        mal39 = new Sprite(Resourse_2.atl_clipart.findRegion("clip39-"));
+        mal40 = new Sprite(Resourse_2.atl_clipart.findRegion("clip40-"));
+        mal41 = new Sprite(Resourse_2.atl_clipart.findRegion("clip41-"));
+        mal42 = new Sprite(Resourse_2.atl_clipart.findRegion("clip42-"));
+        mal43 = new Sprite(Resourse_2.atl_clipart.findRegion("clip43-"));
+        mal44 = new Sprite(Resourse_2.atl_clipart.findRegion("clip44-"));
+        mal45 = new Sprite(Resourse_2.atl_clipart.findRegion("clip45-"));
+        mal46 = new Sprite(Resourse_2.atl_clipart.findRegion("clip46-"));
+        mal47 = new Sprite(Resourse_2.atl_clipart.findRegion("clip47-"));
+        mal48 = new Sprite(Resourse_2.atl_clipart.findRegion("clip48-"));
+        mal49 = new Sprite(Resourse_2.atl_clipart.findRegion("clip49-"));
+        mal50 = new Sprite(Resourse_2.atl_clipart.findRegion("clip50-"));
+        mal51 = new Sprite(Resourse_2.atl_clipart.findRegion("clip51-"));
+        mal52 = new Sprite(Resourse_2.atl_clipart.findRegion("clip52-"));
+        mal53 = new Sprite(Resourse_2.atl_clipart.findRegion("clip53-"));
+        mal54 = new Sprite(Resourse_2.atl_clipart.findRegion("clip54-"));
+        mal55 = new Sprite(Resourse_2.atl_clipart.findRegion("clip55-"));
+        mal56 = new Sprite(Resourse_2.atl_clipart.findRegion("clip56-"));
+        mal57 = new Sprite(Resourse_2.atl_clipart.findRegion("clip57-"));
+        mal58 = new Sprite(Resourse_2.atl_clipart.findRegion("clip58-"));
+        mal59 = new Sprite(Resourse_2.atl_clipart.findRegion("clip59-"));
+        mal60 = new Sprite(Resourse_2.atl_clipart.findRegion("clip60-"));
+        mal61 = new Sprite(Resourse_2.atl_clipart.findRegion("clip61-"));
+        mal62 = new Sprite(Resourse_2.atl_clipart.findRegion("clip62-"));
+        mal63 = new Sprite(Resourse_2.atl_clipart.findRegion("clip63-"));
+        mal64 = new Sprite(Resourse_2.atl_clipart.findRegion("clip64-"));
+        mal65 = new Sprite(Resourse_2.atl_clipart.findRegion("clip65-"));
+        mal66 = new Sprite(Resourse_2.atl_clipart.findRegion("clip66-"));
+        mal67 = new Sprite(Resourse_2.atl_clipart.findRegion("clip67-"));
+        mal68 = new Sprite(Resourse_2.atl_clipart.findRegion("clip68-"));
+        mal69 = new Sprite(Resourse_2.atl_clipart.findRegion("clip69-"));
+        mal70 = new Sprite(Resourse_2.atl_clipart.findRegion("clip70-"));
+        mal71 = new Sprite(Resourse_2.atl_clipart.findRegion("clip71-"));
+        mal72 = new Sprite(Resourse_2.atl_clipart.findRegion("clip72-"));
+        mal73 = new Sprite(Resourse_2.atl_clipart.findRegion("clip73-"));
+        mal74 = new Sprite(Resourse_2.atl_clipart.findRegion("clip74-"));
+        mal75 = new Sprite(Resourse_2.atl_clipart.findRegion("clip75-"));
+        mal76 = new Sprite(Resourse_2.atl_clipart.findRegion("clip76-"));
+        mal77 = new Sprite(Resourse_2.atl_clipart.findRegion("clip77-"));
+        mal78 = new Sprite(Resourse_2.atl_clipart.findRegion("clip78-"));
+        mal79 = new Sprite(Resourse_2.atl_clipart.findRegion("clip79-"));
+        mal80 = new Sprite(Resourse_2.atl_clipart.findRegion("clip80-"));
+        mal81 = new Sprite(Resourse_2.atl_clipart.findRegion("clip81-"));
+        mal82 = new Sprite(Resourse_2.atl_clipart.findRegion("clip82-"));
+        mal83 = new Sprite(Resourse_2.atl_clipart.findRegion("clip83-"));
+        mal84 = new Sprite(Resourse_2.atl_clipart.findRegion("clip84-"));
+        mal85 = new Sprite(Resourse_2.atl_clipart.findRegion("clip85-"));
+        mal86 = new Sprite(Resourse_2.atl_clipart.findRegion("clip86-"));
+        mal87 = new Sprite(Resourse_2.atl_clipart.findRegion("clip87-"));
+        mal88 = new Sprite(Resourse_2.atl_clipart.findRegion("clip88-"));
+    }
+
+    /**
+     * Draws one frame: the background and the round's picture, GameData.nomer_malunka; for
+     * languages 10 to 14, which hide the four text buttons, the who_ title and the captions of the
+     * three answers (GameData.tvaryna1..3) as sprites at those buttons' bounds; the loading
+     * banners; then the stage; then the strip under the ad banner.
+     */
+    @Override
+    public void render(float delta) {
+        Gdx.gl.glClearColor(1, 1, 1, 1);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
+        camera.update();
+        batch.begin();
+        batch.setProjectionMatrix(camera.combined);
+
+        // pulse value bouncing between 1.0 and 1.2 (the photo twin scales its picture by it)
+        i = i + k;
+        if (i > 1.2f) {
+            k = -k;
+        }
+        if (i <= 1.0f) {
+            k = -k;
+        }
+
+        fon_i_malunok(malunky()[GameData.nomer_malunka]);
+
+        if (GameData.language == 10) {sprite_who_jp.setBounds(100, Const.y - 40 - 2, 200, 40); sprite_who_jp.draw(batch);}
+        if (GameData.language == 11) {sprite_who_india.setBounds(100, Const.y - 40 - 2, 200, 40); sprite_who_india.draw(batch);}
+        if (GameData.language == 12) {sprite_who_ch_trad.setBounds(100, Const.y - 40 - 2, 200, 40); sprite_who_ch_trad.draw(batch);}
+        if (GameData.language == 13) {sprite_who_ch_spr.setBounds(100, Const.y - 40 - 2, 200, 40); sprite_who_ch_spr.draw(batch);}
+        if (GameData.language == 14) {sprite_who_kor.setBounds(100, Const.y - 40 - 2, 200, 40); sprite_who_kor.draw(batch);}
+
+        Sprite[] perevod = perevody();
+        if (perevod != null) {
+            perevod[GameData.tvaryna1].setBounds(2.5f, 77, 130, 26);
+            perevod[GameData.tvaryna1].draw(batch);
+            perevod[GameData.tvaryna2].setBounds(135, 77, 130, 26);
+            perevod[GameData.tvaryna2].draw(batch);
+            perevod[GameData.tvaryna3].setBounds(267.5f, 77, 130, 26);
+            perevod[GameData.tvaryna3].draw(batch);
+        }
+
+        if (GameData.loadind_ukr == 1) {sprite_loading_ukr.setBounds(120, Const.y - 32, 160, 32); sprite_loading_ukr.draw(batch);}
+        if (GameData.loadind_ru == 1) {sprite_loading_ru.setBounds(120, Const.y - 32, 160, 32); sprite_loading_ru.draw(batch);}
+        if (GameData.loadind_eng == 1) {sprite_loading_eng.setBounds(120, Const.y - 32, 160, 32); sprite_loading_eng.draw(batch);}
+        if (GameData.loadind_it == 1) {sprite_loading_it.setBounds(120, Const.y - 32, 160, 32); sprite_loading_it.draw(batch);}
+        if (GameData.loadind_sp == 1) {sprite_loading_sp.setBounds(120, Const.y - 32, 160, 32); sprite_loading_sp.draw(batch);}
+        if (GameData.loadind_port == 1) {sprite_loading_port.setBounds(120, Const.y - 32, 160, 32); sprite_loading_port.draw(batch);}
+        if (GameData.loadind_fr == 1) {sprite_loading_fr.setBounds(120, Const.y - 32, 160, 32); sprite_loading_fr.draw(batch);}
+        if (GameData.loadind_nim == 1) {sprite_loading_nim.setBounds(120, Const.y - 32, 160, 32); sprite_loading_nim.draw(batch);}
+        if (GameData.loadind_pl == 1) {sprite_loading_pl.setBounds(120, Const.y - 32, 160, 32); sprite_loading_pl.draw(batch);}
+        if (GameData.loadind_jp == 1) {sprite_loading_jp.setBounds(120, Const.y - 32, 160, 32); sprite_loading_jp.draw(batch);}
+        if (GameData.loadind_india == 1) {sprite_loading_india.setBounds(120, Const.y - 32, 160, 32); sprite_loading_india.draw(batch);}
+        if (GameData.loadind_ch_trad == 1) {sprite_loading_ch_trad.setBounds(120, Const.y - 32, 160, 32); sprite_loading_ch_trad.draw(batch);}
+        if (GameData.loadind_ch_spr == 1) {sprite_loading_ch_spr.setBounds(120, Const.y - 32, 160, 32); sprite_loading_ch_spr.draw(batch);}
+        if (GameData.loadind_kor == 1) {sprite_loading_kor.setBounds(120, Const.y - 32, 160, 32); sprite_loading_kor.draw(batch);}
+        batch.end();
+
+        stage.act(delta);
+        stage.draw();
+
+        // The strip under the ad banner is drawn over the stage, seven times as in the other games.
+        batch.begin();
+        sprite_pid_reklamu.setBounds(0, 0, 400, 35);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.draw(batch);
+        sprite_pid_reklamu.draw(batch);
+        batch.end();
+    }
+
+    /** Draws the background and the round's picture over it, a square centred on x = 200. */
+    void fon_i_malunok(Sprite mal) {
+        sprite_fon.setBounds(0, 0, 400, Const.y);
+        sprite_fon.draw(batch);
+        mal.setBounds(200 - (Const.y - 99) / 2, 77, (Const.y - 99), (Const.y - 99));
+        mal.draw(batch);
+    }
+
+    /** mal01 to mal88 by their number; index 0 is unused. */
+    Sprite[] malunky() {
+        return new Sprite[]{null,
+                mal01, mal02, mal03, mal04, mal05, mal06, mal07, mal08, mal09, mal10, mal11, mal12, mal13, mal14,
+                mal15, mal16, mal17, mal18, mal19, mal20, mal21, mal22, mal23, mal24, mal25, mal26, mal27, mal28,
+                mal29, mal30, mal31, mal32, mal33, mal34, mal35, mal36, mal37, mal38, mal39, mal40, mal41, mal42,
+                mal43, mal44, mal45, mal46, mal47, mal48, mal49, mal50, mal51, mal52, mal53, mal54, mal55, mal56,
+                mal57, mal58, mal59, mal60, mal61, mal62, mal63, mal64, mal65, mal66, mal67, mal68, mal69, mal70,
+                mal71, mal72, mal73, mal74, mal75, mal76, mal77, mal78, mal79, mal80, mal81, mal82, mal83, mal84,
+                mal85, mal86, mal87, mal88};
+    }
+
+    /**
+     * The caption sprites of language 10 to 14 by animal number (index 0 unused), or null for the
+     * languages 1 to 9, whose captions are the text buttons.
+     */
+    Sprite[] perevody() {
+        if (GameData.language == 10) {return new Sprite[]{null,
+                perevod_jp01, perevod_jp02, perevod_jp03, perevod_jp04, perevod_jp05, perevod_jp06, perevod_jp07,
+                perevod_jp08, perevod_jp09, perevod_jp10, perevod_jp11, perevod_jp12, perevod_jp13, perevod_jp14,
+                perevod_jp15, perevod_jp16, perevod_jp17, perevod_jp18, perevod_jp19, perevod_jp20, perevod_jp21,
+                perevod_jp22, perevod_jp23, perevod_jp24, perevod_jp25, perevod_jp26, perevod_jp27, perevod_jp28,
+                perevod_jp29, perevod_jp30, perevod_jp31, perevod_jp32, perevod_jp33, perevod_jp34, perevod_jp35,
+                perevod_jp36, perevod_jp37, perevod_jp38, perevod_jp39, perevod_jp40, perevod_jp41, perevod_jp42,
+                perevod_jp43, perevod_jp44, perevod_jp45, perevod_jp46, perevod_jp47, perevod_jp48, perevod_jp49,
+                perevod_jp50, perevod_jp51, perevod_jp52, perevod_jp53, perevod_jp54, perevod_jp55, perevod_jp56,
+                perevod_jp57, perevod_jp58, perevod_jp59, perevod_jp60, perevod_jp61, perevod_jp62, perevod_jp63,
+                perevod_jp64, perevod_jp65, perevod_jp66, perevod_jp67, perevod_jp68, perevod_jp69, perevod_jp70,
+                perevod_jp71, perevod_jp72, perevod_jp73, perevod_jp74, perevod_jp75, perevod_jp76, perevod_jp77,
+                perevod_jp78, perevod_jp79, perevod_jp80, perevod_jp81, perevod_jp82, perevod_jp83, perevod_jp84,
+                perevod_jp85, perevod_jp86, perevod_jp87, perevod_jp88};}
+        if (GameData.language == 11) {return new Sprite[]{null,
+                perevod_hi01, perevod_hi02, perevod_hi03, perevod_hi04, perevod_hi05, perevod_hi06, perevod_hi07,
+                perevod_hi08, perevod_hi09, perevod_hi10, perevod_hi11, perevod_hi12, perevod_hi13, perevod_hi14,
+                perevod_hi15, perevod_hi16, perevod_hi17, perevod_hi18, perevod_hi19, perevod_hi20, perevod_hi21,
+                perevod_hi22, perevod_hi23, perevod_hi24, perevod_hi25, perevod_hi26, perevod_hi27, perevod_hi28,
+                perevod_hi29, perevod_hi30, perevod_hi31, perevod_hi32, perevod_hi33, perevod_hi34, perevod_hi35,
+                perevod_hi36, perevod_hi37, perevod_hi38, perevod_hi39, perevod_hi40, perevod_hi41, perevod_hi42,
+                perevod_hi43, perevod_hi44, perevod_hi45, perevod_hi46, perevod_hi47, perevod_hi48, perevod_hi49,
+                perevod_hi50, perevod_hi51, perevod_hi52, perevod_hi53, perevod_hi54, perevod_hi55, perevod_hi56,
+                perevod_hi57, perevod_hi58, perevod_hi59, perevod_hi60, perevod_hi61, perevod_hi62, perevod_hi63,
+                perevod_hi64, perevod_hi65, perevod_hi66, perevod_hi67, perevod_hi68, perevod_hi69, perevod_hi70,
+                perevod_hi71, perevod_hi72, perevod_hi73, perevod_hi74, perevod_hi75, perevod_hi76, perevod_hi77,
+                perevod_hi78, perevod_hi79, perevod_hi80, perevod_hi81, perevod_hi82, perevod_hi83, perevod_hi84,
+                perevod_hi85, perevod_hi86, perevod_hi87, perevod_hi88};}
+        if (GameData.language == 12) {return new Sprite[]{null,
+                perevod_ch_trad01, perevod_ch_trad02, perevod_ch_trad03, perevod_ch_trad04, perevod_ch_trad05,
+                perevod_ch_trad06, perevod_ch_trad07, perevod_ch_trad08, perevod_ch_trad09, perevod_ch_trad10,
+                perevod_ch_trad11, perevod_ch_trad12, perevod_ch_trad13, perevod_ch_trad14, perevod_ch_trad15,
+                perevod_ch_trad16, perevod_ch_trad17, perevod_ch_trad18, perevod_ch_trad19, perevod_ch_trad20,
+                perevod_ch_trad21, perevod_ch_trad22, perevod_ch_trad23, perevod_ch_trad24, perevod_ch_trad25,
+                perevod_ch_trad26, perevod_ch_trad27, perevod_ch_trad28, perevod_ch_trad29, perevod_ch_trad30,
+                perevod_ch_trad31, perevod_ch_trad32, perevod_ch_trad33, perevod_ch_trad34, perevod_ch_trad35,
+                perevod_ch_trad36, perevod_ch_trad37, perevod_ch_trad38, perevod_ch_trad39, perevod_ch_trad40,
+                perevod_ch_trad41, perevod_ch_trad42, perevod_ch_trad43, perevod_ch_trad44, perevod_ch_trad45,
+                perevod_ch_trad46, perevod_ch_trad47, perevod_ch_trad48, perevod_ch_trad49, perevod_ch_trad50,
+                perevod_ch_trad51, perevod_ch_trad52, perevod_ch_trad53, perevod_ch_trad54, perevod_ch_trad55,
+                perevod_ch_trad56, perevod_ch_trad57, perevod_ch_trad58, perevod_ch_trad59, perevod_ch_trad60,
+                perevod_ch_trad61, perevod_ch_trad62, perevod_ch_trad63, perevod_ch_trad64, perevod_ch_trad65,
+                perevod_ch_trad66, perevod_ch_trad67, perevod_ch_trad68, perevod_ch_trad69, perevod_ch_trad70,
+                perevod_ch_trad71, perevod_ch_trad72, perevod_ch_trad73, perevod_ch_trad74, perevod_ch_trad75,
+                perevod_ch_trad76, perevod_ch_trad77, perevod_ch_trad78, perevod_ch_trad79, perevod_ch_trad80,
+                perevod_ch_trad81, perevod_ch_trad82, perevod_ch_trad83, perevod_ch_trad84, perevod_ch_trad85,
+                perevod_ch_trad86, perevod_ch_trad87, perevod_ch_trad88};}
+        if (GameData.language == 13) {return new Sprite[]{null,
+                perevod_ch_spr01, perevod_ch_spr02, perevod_ch_spr03, perevod_ch_spr04, perevod_ch_spr05,
+                perevod_ch_spr06, perevod_ch_spr07, perevod_ch_spr08, perevod_ch_spr09, perevod_ch_spr10,
+                perevod_ch_spr11, perevod_ch_spr12, perevod_ch_spr13, perevod_ch_spr14, perevod_ch_spr15,
+                perevod_ch_spr16, perevod_ch_spr17, perevod_ch_spr18, perevod_ch_spr19, perevod_ch_spr20,
+                perevod_ch_spr21, perevod_ch_spr22, perevod_ch_spr23, perevod_ch_spr24, perevod_ch_spr25,
+                perevod_ch_spr26, perevod_ch_spr27, perevod_ch_spr28, perevod_ch_spr29, perevod_ch_spr30,
+                perevod_ch_spr31, perevod_ch_spr32, perevod_ch_spr33, perevod_ch_spr34, perevod_ch_spr35,
+                perevod_ch_spr36, perevod_ch_spr37, perevod_ch_spr38, perevod_ch_spr39, perevod_ch_spr40,
+                perevod_ch_spr41, perevod_ch_spr42, perevod_ch_spr43, perevod_ch_spr44, perevod_ch_spr45,
+                perevod_ch_spr46, perevod_ch_spr47, perevod_ch_spr48, perevod_ch_spr49, perevod_ch_spr50,
+                perevod_ch_spr51, perevod_ch_spr52, perevod_ch_spr53, perevod_ch_spr54, perevod_ch_spr55,
+                perevod_ch_spr56, perevod_ch_spr57, perevod_ch_spr58, perevod_ch_spr59, perevod_ch_spr60,
+                perevod_ch_spr61, perevod_ch_spr62, perevod_ch_spr63, perevod_ch_spr64, perevod_ch_spr65,
+                perevod_ch_spr66, perevod_ch_spr67, perevod_ch_spr68, perevod_ch_spr69, perevod_ch_spr70,
+                perevod_ch_spr71, perevod_ch_spr72, perevod_ch_spr73, perevod_ch_spr74, perevod_ch_spr75,
+                perevod_ch_spr76, perevod_ch_spr77, perevod_ch_spr78, perevod_ch_spr79, perevod_ch_spr80,
+                perevod_ch_spr81, perevod_ch_spr82, perevod_ch_spr83, perevod_ch_spr84, perevod_ch_spr85,
+                perevod_ch_spr86, perevod_ch_spr87, perevod_ch_spr88};}
+        if (GameData.language == 14) {return new Sprite[]{null,
+                perevod_kor01, perevod_kor02, perevod_kor03, perevod_kor04, perevod_kor05, perevod_kor06,
+                perevod_kor07, perevod_kor08, perevod_kor09, perevod_kor10, perevod_kor11, perevod_kor12,
+                perevod_kor13, perevod_kor14, perevod_kor15, perevod_kor16, perevod_kor17, perevod_kor18,
+                perevod_kor19, perevod_kor20, perevod_kor21, perevod_kor22, perevod_kor23, perevod_kor24,
+                perevod_kor25, perevod_kor26, perevod_kor27, perevod_kor28, perevod_kor29, perevod_kor30,
+                perevod_kor31, perevod_kor32, perevod_kor33, perevod_kor34, perevod_kor35, perevod_kor36,
+                perevod_kor37, perevod_kor38, perevod_kor39, perevod_kor40, perevod_kor41, perevod_kor42,
+                perevod_kor43, perevod_kor44, perevod_kor45, perevod_kor46, perevod_kor47, perevod_kor48,
+                perevod_kor49, perevod_kor50, perevod_kor51, perevod_kor52, perevod_kor53, perevod_kor54,
+                perevod_kor55, perevod_kor56, perevod_kor57, perevod_kor58, perevod_kor59, perevod_kor60,
+                perevod_kor61, perevod_kor62, perevod_kor63, perevod_kor64, perevod_kor65, perevod_kor66,
+                perevod_kor67, perevod_kor68, perevod_kor69, perevod_kor70, perevod_kor71, perevod_kor72,
+                perevod_kor73, perevod_kor74, perevod_kor75, perevod_kor76, perevod_kor77, perevod_kor78,
+                perevod_kor79, perevod_kor80, perevod_kor81, perevod_kor82, perevod_kor83, perevod_kor84,
+                perevod_kor85, perevod_kor86, perevod_kor87, perevod_kor88};}
+        return null;
+    }
+
+    /** The menu the exit button goes back to. */
+    Screen menu2() {
+        return new Menu2_clipart();
     }
     /**
     * Sets up a new round of the picture quiz by hiding the answer buttons,
@@ -1991,6 +2187,848 @@ public class Clipart_gra_2_hto_ce implements Screen   {
 
 
         }
+    /**
+     * Sets the captions of the three answers, btn_text_pereklad1..3, to the names of
+     * GameData.tvaryna1..3 in GameData.language. A language outside 1 to 9 leaves them as they are.
+     */
+    public void pereklad_textovyj() {
+        pereklad_textovyj(btn_text_pereklad1, GameData.tvaryna1);
+        pereklad_textovyj(btn_text_pereklad2, GameData.tvaryna2);
+        pereklad_textovyj(btn_text_pereklad3, GameData.tvaryna3);
+    }
+
+    /**
+     * Sets btn_text_pereklad to the name of animal nomer_malunka (1 to 88) in GameData.language (1
+     * to 9); the names and their numbering are those of the games 1 and 3.
+     */
+    void pereklad_textovyj(TextButton btn_text_pereklad, int nomer_malunka) {
+        if (GameData.language == 1) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Білка");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Чайка");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Циплятко");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Дельфін");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Дикобраз");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Дятел");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Фламінго");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Гепард");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Голуб");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Горила");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Горобець");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Гуска");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Індик");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Ягуар");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Єнот");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Качка");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Касатка");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Кінь");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Кіт");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Корова");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Коза");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Крокодил");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Зозуля");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Курка");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Кит");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Леопард");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Лев");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("Морська свинка");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Миша");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Орел");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Осел");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Павлін");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Пінгвін");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Півень");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Папуга");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Рись");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Шимпанзе");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Слон");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Собака");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Сокіл");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Сова");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Свиня");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Ведмідь");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Верблюд");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Вівця");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Ворона");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Вовк");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Зебра");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Жаба");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Змія");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Носоріг");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Гієна");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Скорпіон");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Пантера");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Кажан");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Тхір");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Мурахоїд");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Броненосець");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Койот");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Бегемот");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Бізон");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Шиншила");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Скунс");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Соболь");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Сурікат");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Сурок");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Ховрах");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Видра");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Кобра");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Кенгуру");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Лемур");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Песець");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Панда");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Павіан");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Олень");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Ондатра");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Опосум");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Лисиця");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Лось");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Морський котик");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Морж");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Нутрія");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Лінивець");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Їжак");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Коала");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Куниця");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Лама");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Бобер");}
+        }
+        if (GameData.language == 2) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Белка");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Чайка");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Цыпленок");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Дельфин");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Дикобраз");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Дятел");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Фламинго");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Гепард");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Голубь");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Горилла");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Воробей");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Гусь");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Индюк");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Ягуар");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Енот");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Утка");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Косатка");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Конь");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Кот");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Корова");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Коза");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Крокодил");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Кукушка");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Курица");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Кит");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Леопард");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Лев");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("Морская свинка");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Мышь");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Орел");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Осел");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Павлин");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Пингвин");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Петух");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Папугай");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Рысь");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Шимпанзе");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Слон");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Собака");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Сокол");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Сова");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Свинья");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Медведь");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Верблюд");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Овца");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Ворон");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Волк");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Зебра");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Жаба");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Змея");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Носорог");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Гиена");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Скорпион");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Пантера");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Летучая мышь");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Хорек");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Муравьед");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Броненосец");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Койот");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Бегемот");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Бизон");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Шиншилла");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Скунс");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Соболь");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Сурикат");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Сурок");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Суслик");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Выдра");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Кобра");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Кенгуру");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Лемур");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Песец");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Панда");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Павиан");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Олень");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Ондатра");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Опоссум");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Лиса");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Лось");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Морской котик");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Морж");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Нутрия");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Ленивец");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Ежик");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Коала");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Куница");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Лама");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Бобр");}
+        }
+        if (GameData.language == 3) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Squirrel");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Gull");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Chick");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Dolphin");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Porcupine");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Woodpecker");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Cheetah");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Dove");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Gorilla");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Sparrow");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Goose");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Turkey");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Raccoon");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Duck");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Killer Whale");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Horse");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Cow");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Goat");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Crocodile");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Cuckoo");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Hen");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Whale");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Leopard");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Lion");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("The guinea pig");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Mouse");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Eagle");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Donkey");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Peacock");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Penguin");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Cock");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Parrot");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Lynx");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Chimpanzee");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Elephant");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Dog");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Falcon");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Owl");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Pig");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Bear");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Camel");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Sheep");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Raven");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Wolf");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Toad");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Snake");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Rhinoceros");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Hyena");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Scorpio");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Panther");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Bat");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Ferret");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Ant-eater");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Battleship");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotamus");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Skunk");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Meerkat");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Marmot");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Otter");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Kangaroo");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Arctic fox");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Baboon");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Deer");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Muskrat");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Fox");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Moose");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Fur seal");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Walrus");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Sloth");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Hedgehog");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Marten");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Beaver");}
+        }
+        if (GameData.language == 4) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Scoiattolo");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Gabbiano");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Pulcino");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Delfino");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Porcospino");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Picchio");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Fenicottero");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Ghepardo");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Colomba");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Gorilla");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Passero");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Oca");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Tacchino");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Giaguaro");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Procione");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Anatra");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Balena assassina");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Cavallo");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Gatto");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Mucca");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Capra");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Coccodrillo");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Cuculo");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Gallina");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Balena");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Leone");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("Il porcellino d'India");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Topo");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Aquila");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Asino");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Pavone");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Pinguino");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Il gallo");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Pappagallo");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Lince");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Scimpanzé");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Elefante");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Cane");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Falco");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Gufo");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Maiale");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Orso");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Cammello");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Pecora");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Corvo");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Lupo");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Rospo");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Serpente");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Rinoceronte");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Iena");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Scorpione");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Pantera");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Pipistrello");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Furetto");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Formichiere");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Corazzata");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Ippopotamo");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Bufalo");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Cincilla");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Puzzola");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Zibellino");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Meerkat");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Marmotta");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Citello");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Lontra");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Canguro");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Lemure");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Volpe artica");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Babbuino");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Cervo");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Ondatra");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Volpe");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Alce americano");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Sigillo di pelliccia");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Tricheco");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Bradipo");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Riccio");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Martora");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Castoro");}
+        }
+        if (GameData.language == 5) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Ardilla");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("La gaviota");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("El pollito");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Delfín");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Puerco espín");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Pájaro carpintero");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Flamenco");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Guepardo");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Paloma");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Gorila");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Gorrión");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Ganso");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Pavo");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Mapache");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Pato");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Ballena asesina");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("El caballo");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Gato");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Vaca");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("La cabra");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Cocodrilo");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Cuco");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Gallina");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("La ballena");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("León");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("El conejillo de indias");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("El ratón");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Águila");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Burro");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Pavo real");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Pinguino");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Gallo");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Loro");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Lince");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Chimpancé");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Elefante");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Perro");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Falcon");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Búho");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Cerdo");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Oso");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Camello");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Ovejas");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Cuervo");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Lobo");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Cebra");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Sapo");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Serpiente");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Rinoceronte");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Hiena");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Escorpio");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Pantera");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Bate");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Hurón");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de hormigas");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Acorazado");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Mofeta");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Suricata");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Marmota");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Canguro");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Zorro ártico");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Babuino");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Venado");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Rata almizclera");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Oposum");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Zorro");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Alce");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Lobo marino");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Morsa");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("La pereza");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Erizo");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Marten");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("El castor");}
+        }
+        if (GameData.language == 6) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Esquilo");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Gaivota");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Pintinho");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Golfinho");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Porco-espinho");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Pica-pau");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Chita");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Pomba");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Gorila");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Pardal");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Goose");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Turquia");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Guaxinim");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Pato");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Baleia assassina");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Horse");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Vaca");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Cabra");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Crocodilo");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Cuco");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Galinha");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Baleia");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Leão");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("A cobaia");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Mouse");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Águia");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Burro");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Pavão");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Pinguim");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Galo");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Papagaio");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Lince");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Chimpanzé");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Elefante");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Cão");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Falcão");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Coruja");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Porco");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Bear");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Camelo");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Ovelhas");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Corvo");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Lobo");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Sapo");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Rinoceronte");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Hiena");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Escorpião");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Pantera");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Morcego");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Furão");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de formiga");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Encouraçado");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Coiote");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Chinchila");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Gambá");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Meerkat");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Marmota");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Lontra");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Canguru");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Raposa ártica");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Babuíno");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Deer");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Rato almiscarado");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Gambá");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Raposa");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Alce");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Peles de foca");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Morsa");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Preguiça");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Ouriço");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Coala");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Marta");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Castor");}
+        }
+        if (GameData.language == 7) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Écureuil");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Mouette");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Poussin");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Dauphin");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Porc-épic");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Pic");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Guépard");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Colombe");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Gorille");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Moineau");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Oie");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Turquie");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Le raton laveur");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Canard");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Épaulard");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Cheval");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Chat");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Vache");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Chèvre");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Crocodile");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Coucou");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Poule");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Baleine");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Léopard");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Lion");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("Le cochon d'inde");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("La souris");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Aigle");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Âne");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Paon");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Pingouin");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Coq");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Perroquet");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Lynx");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Chimpanzé");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Éléphant");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Chien");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Faucon");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Chouette");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Cochon");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Ours");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Chameau");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Moutons");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Corbeau");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Wolf");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Zèbre");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Crapaud");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Serpent");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Rhinocéros");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Hyène");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Scorpion");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Panthère");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Chauve-souris");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Furet");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Mangeur de fourmis");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Cuirassé");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotame");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Skunk");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("De sable");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Suricate");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Marmotte");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Loutre");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Kangourou");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Lémurien");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Renard arctique");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Babouin");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Cerf");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Rat musqué");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Renard");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Orignal");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Otarie");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Morse");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Paresse");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Hérisson");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Martre");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Castor");}
+        }
+        if (GameData.language == 8) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Eichhörnchen");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Möwe");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Küken");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Delphin");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Stachelschwein");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Specht");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Gepard");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Taube");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Gorilla");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Spatz");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Gans");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Die Türkei");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Waschbär");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Ente");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Killerwal");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Pferd");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Kuh");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Ziege");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Krokodil");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Kuckuck");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Hen");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Wal");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Leopard");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Löwe");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("Das meerschweinchen");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Maus");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Adler");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Esel");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Pfau");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Pinguin");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Hahn");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Papagei");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Lynx");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Schimpanse");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Elefant");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Hund");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Falke");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Eule");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Schwein");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Bär");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Kamel");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Schafe");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Rabe");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Wolf");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Kröte");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Schlange");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Nashorn");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Hyäne");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Skorpion");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Panther");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Fledermaus");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Frettchen");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Ameisenbär");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Schlachtschiff");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Kojote");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Nilpferd");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Chinchilla");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Stinktier");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Zobel");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Erdmännchen");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Murmeltier");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Otter");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Känguru");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Polarfuchs");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Pavian");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Hirsch");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Bisamratte");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Opossum");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Fox");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Elch");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Pelzdichtung");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Walross");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Faultier");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Igel");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Marten");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Biber");}
+        }
+        if (GameData.language == 9) {
+            if (nomer_malunka == 1) {btn_text_pereklad.setText("Wiewiórka");}
+            if (nomer_malunka == 2) {btn_text_pereklad.setText("Frajer");}
+            if (nomer_malunka == 3) {btn_text_pereklad.setText("Laska");}
+            if (nomer_malunka == 4) {btn_text_pereklad.setText("Delfin");}
+            if (nomer_malunka == 5) {btn_text_pereklad.setText("Jeżozwierz");}
+            if (nomer_malunka == 6) {btn_text_pereklad.setText("Dzięcioł");}
+            if (nomer_malunka == 7) {btn_text_pereklad.setText("Flamingo");}
+            if (nomer_malunka == 8) {btn_text_pereklad.setText("Gepard");}
+            if (nomer_malunka == 9) {btn_text_pereklad.setText("Dove");}
+            if (nomer_malunka == 10) {btn_text_pereklad.setText("Goryl");}
+            if (nomer_malunka == 11) {btn_text_pereklad.setText("Wróbel");}
+            if (nomer_malunka == 12) {btn_text_pereklad.setText("Gęś");}
+            if (nomer_malunka == 13) {btn_text_pereklad.setText("Turcja");}
+            if (nomer_malunka == 14) {btn_text_pereklad.setText("Jaguar");}
+            if (nomer_malunka == 15) {btn_text_pereklad.setText("Szop pracz");}
+            if (nomer_malunka == 16) {btn_text_pereklad.setText("Kaczka");}
+            if (nomer_malunka == 17) {btn_text_pereklad.setText("Orka");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Koń");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Kot");}
+            if (nomer_malunka == 20) {btn_text_pereklad.setText("Krowa");}
+            if (nomer_malunka == 21) {btn_text_pereklad.setText("Koza");}
+            if (nomer_malunka == 22) {btn_text_pereklad.setText("Krokodyl");}
+            if (nomer_malunka == 23) {btn_text_pereklad.setText("Kukułka");}
+            if (nomer_malunka == 24) {btn_text_pereklad.setText("Kura");}
+            if (nomer_malunka == 25) {btn_text_pereklad.setText("Wieloryb");}
+            if (nomer_malunka == 26) {btn_text_pereklad.setText("Lampart");}
+            if (nomer_malunka == 27) {btn_text_pereklad.setText("Lew");}
+            if (nomer_malunka == 28) {btn_text_pereklad.setText("Świnka morska");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Mysz");}
+            if (nomer_malunka == 30) {btn_text_pereklad.setText("Orzeł");}
+            if (nomer_malunka == 31) {btn_text_pereklad.setText("Osioł");}
+            if (nomer_malunka == 32) {btn_text_pereklad.setText("Paw");}
+            if (nomer_malunka == 33) {btn_text_pereklad.setText("Pingwin");}
+            if (nomer_malunka == 34) {btn_text_pereklad.setText("Kogut");}
+            if (nomer_malunka == 35) {btn_text_pereklad.setText("Papuga");}
+            if (nomer_malunka == 36) {btn_text_pereklad.setText("Ryś");}
+            if (nomer_malunka == 37) {btn_text_pereklad.setText("Szympans");}
+            if (nomer_malunka == 38) {btn_text_pereklad.setText("Słoń");}
+            if (nomer_malunka == 39) {btn_text_pereklad.setText("Pies");}
+            if (nomer_malunka == 40) {btn_text_pereklad.setText("Sokół");}
+            if (nomer_malunka == 41) {btn_text_pereklad.setText("Sowa");}
+            if (nomer_malunka == 42) {btn_text_pereklad.setText("Świnia");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Niedźwiedź");}
+            if (nomer_malunka == 44) {btn_text_pereklad.setText("Wielbłąd");}
+            if (nomer_malunka == 45) {btn_text_pereklad.setText("Owce");}
+            if (nomer_malunka == 46) {btn_text_pereklad.setText("Raven");}
+            if (nomer_malunka == 47) {btn_text_pereklad.setText("Wilk");}
+            if (nomer_malunka == 48) {btn_text_pereklad.setText("Zebra");}
+            if (nomer_malunka == 49) {btn_text_pereklad.setText("Ropucha");}
+            if (nomer_malunka == 50) {btn_text_pereklad.setText("Wąż");}
+            if (nomer_malunka == 51) {btn_text_pereklad.setText("Nosorożec");}
+            if (nomer_malunka == 52) {btn_text_pereklad.setText("Hiena");}
+            if (nomer_malunka == 53) {btn_text_pereklad.setText("Skorpion");}
+            if (nomer_malunka == 54) {btn_text_pereklad.setText("Panther");}
+            if (nomer_malunka == 55) {btn_text_pereklad.setText("Bat");}
+            if (nomer_malunka == 56) {btn_text_pereklad.setText("Fretka");}
+            if (nomer_malunka == 57) {btn_text_pereklad.setText("Ant-eater");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Pancernik");}
+            if (nomer_malunka == 59) {btn_text_pereklad.setText("Kojot");}
+            if (nomer_malunka == 60) {btn_text_pereklad.setText("Hipopotam");}
+            if (nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
+            if (nomer_malunka == 62) {btn_text_pereklad.setText("Szynszyla");}
+            if (nomer_malunka == 63) {btn_text_pereklad.setText("Skunk");}
+            if (nomer_malunka == 64) {btn_text_pereklad.setText("Sable");}
+            if (nomer_malunka == 65) {btn_text_pereklad.setText("Surykatka");}
+            if (nomer_malunka == 66) {btn_text_pereklad.setText("Marmot");}
+            if (nomer_malunka == 67) {btn_text_pereklad.setText("Gopher");}
+            if (nomer_malunka == 68) {btn_text_pereklad.setText("Wydra");}
+            if (nomer_malunka == 69) {btn_text_pereklad.setText("Cobra");}
+            if (nomer_malunka == 70) {btn_text_pereklad.setText("Kangur");}
+            if (nomer_malunka == 71) {btn_text_pereklad.setText("Lemur");}
+            if (nomer_malunka == 72) {btn_text_pereklad.setText("Lis arktyczny");}
+            if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
+            if (nomer_malunka == 74) {btn_text_pereklad.setText("Pawian");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Jeleń");}
+            if (nomer_malunka == 76) {btn_text_pereklad.setText("Piżmak");}
+            if (nomer_malunka == 77) {btn_text_pereklad.setText("Opos");}
+            if (nomer_malunka == 78) {btn_text_pereklad.setText("Fox");}
+            if (nomer_malunka == 79) {btn_text_pereklad.setText("Łoś");}
+            if (nomer_malunka == 80) {btn_text_pereklad.setText("Futerko");}
+            if (nomer_malunka == 81) {btn_text_pereklad.setText("Mors");}
+            if (nomer_malunka == 82) {btn_text_pereklad.setText("Nutria");}
+            if (nomer_malunka == 83) {btn_text_pereklad.setText("Lenistwo");}
+            if (nomer_malunka == 84) {btn_text_pereklad.setText("Jeż");}
+            if (nomer_malunka == 85) {btn_text_pereklad.setText("Koala");}
+            if (nomer_malunka == 86) {btn_text_pereklad.setText("Kuna");}
+            if (nomer_malunka == 87) {btn_text_pereklad.setText("Lama");}
+            if (nomer_malunka == 88) {btn_text_pereklad.setText("Bóbr");}
+        }
+    }
+
+    /**
+     * Sets the title, btn_text_zagolovok, to "who is it" in GameData.language (1 to 9); languages
+     * 10 to 14 hide it and show a who_ sprite instead.
+     */
+    public void pereklad_zagolovok() {
+        if (GameData.language == 1) {btn_text_zagolovok.setText("Хто це?");}
+        if (GameData.language == 2) {btn_text_zagolovok.setText("Кто это?");}
+        if (GameData.language == 3) {btn_text_zagolovok.setText("Who is it?");}
+        if (GameData.language == 4) {btn_text_zagolovok.setText("Chi è?");}
+        if (GameData.language == 5) {btn_text_zagolovok.setText("¿Quién es?");}
+        if (GameData.language == 6) {btn_text_zagolovok.setText("Quem é?");}
+        if (GameData.language == 7) {btn_text_zagolovok.setText("Qui est-ce ?");}
+        if (GameData.language == 8) {btn_text_zagolovok.setText("Wer ist das?");}
+        if (GameData.language == 9) {btn_text_zagolovok.setText("Kto to jest?");}
+    }
     /**
     * Screen that owns a slide-in language menu; each language has a choose_ button in the menu and a
     * btn_ field that the matching handler makes visible.
