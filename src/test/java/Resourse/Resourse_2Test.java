@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import org.junit.After;
 import org.junit.Test;
 
 /** The assets hold what the sources name, and the caption font every letter of the captions. */
@@ -70,7 +71,7 @@ public class Resourse_2Test {
     }
 
     @Test
-    public void theLoadersBuildTheStylesAndTheFontHoldsEveryCaptionLetter() throws Exception {
+    public void theLoadersRunAndTheFontHoldsEveryLetterOfTheCaptions() throws Exception {
         GdxNativesLoader.load();
         Gdx.files = new HeadlessFiles();
         Gdx.graphics = new MockGraphics();
@@ -99,5 +100,13 @@ public class Resourse_2Test {
             }
         }
         assertEquals(new TreeSet<Character>(), absent);
+    }
+
+    @After
+    public void reset() {
+        Gdx.app = null;
+        Gdx.gl = Gdx.gl20 = null;
+        Gdx.graphics = null;
+        Gdx.files = null;
     }
 }
