@@ -113,6 +113,7 @@ public class GameHarness {
     public void exit() throws InterruptedException {
         app.exit();
         app.thread().join(10000);
+        if (app.thread().isAlive()) throw new AssertionError("app thread still running");
     }
 
     static GL20 gl() {

@@ -142,11 +142,13 @@ public class Gra1VchymoTest {
         assertFalse(button("btn_text_pereklad").isVisible());
         assertKorean();
         h.click(button("btn_left"));
-        h.run(() -> game.render(0));
-        assertEquals(100, sprite("perevod_kor88").getX(), 0);
-        assertEquals(0, sprite("perevod_kor87").getX(), 0);
-        assertNotEquals(0, sprite("mal88").getY(), 0);
-        assertEquals(0, sprite("mal87").getY(), 0);
+        h.run(() -> {
+            game.render(0);
+            assertEquals(100, sprite("perevod_kor88").getX(), 0);
+            assertEquals(0, sprite("perevod_kor87").getX(), 0);
+            assertNotEquals(0, sprite("mal88").getY(), 0);
+            assertEquals(0, sprite("mal87").getY(), 0);
+        });
         assertEquals(region(Resourse_2.atl_clipart, "clip88-"), region(sprite("mal88")));
         h.click(button("btn_exit"));
         assertTrue(h.screen() instanceof Menu2_clipart);
@@ -177,8 +179,10 @@ public class Gra1VchymoTest {
     /** Opens the language menu with the flag button and picks its child i (2 ukr .. 15 kor). */
     void choose(int i) {
         Group menu = (Group) StartAndMenusTest.field(game, "menu_choose");
-        for (Actor a : ((Stage) StartAndMenusTest.field(game, "stage")).getActors())
-            if (a instanceof Button && a.isVisible() && a.getX() == 355) h.click(a);
+        h.run(() -> {
+            for (Actor a : ((Stage) StartAndMenusTest.field(game, "stage")).getActors())
+                if (a instanceof Button && a.isVisible() && a.getX() == 355) h.click(a);
+        });
         h.until(() -> menu.getX() == 0);
         h.click(menu.getChildren().get(i));
         h.until(() -> menu.getX() == 400);

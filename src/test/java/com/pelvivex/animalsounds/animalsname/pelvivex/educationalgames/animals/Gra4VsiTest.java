@@ -109,8 +109,8 @@ public class Gra4VsiTest {
             for (int n = 12 * page - 11; n <= 12 * page; n++) {
                 Button b = button("btn_" + n);
                 int slot = (n - 1) % 12;
-                assertEquals(5 + 66 * (slot % 6), b.getX(), 0);
-                assertEquals(Const.y / 2 + (slot < 6 ? 40 : -25), b.getY(), 0);
+                assertEquals("btn_" + n, 5 + 66 * (slot % 6), h.call(b::getX), 0);
+                assertEquals("btn_" + n, Const.y / 2 + (slot < 6 ? 40 : -25), h.call(b::getY), 0);
                 h.run(Timer.instance()::stop);
                 h.click(b);
                 assertEquals(List.of("bip"), played);
