@@ -127,10 +127,12 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             btn_vidpovidj3,
 
 
+            //погана відповідь
             btn_ne_virno1,
             btn_ne_virno2,
             btn_ne_virno3,
 
+           //гарна відповідь
            btn_virno1,
            btn_virno2,
            btn_virno3,
@@ -701,7 +703,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
     /**
      * After position or zoom changes, the camera's matrices apply only once update() has run.
      */
-    OrthographicCamera camera;//погана відповідь
+    OrthographicCamera camera;
 
     /**
      * Scratch value for drawing the wrong pictures; it is reused by every branch and holds nothing

@@ -82,22 +82,21 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
      * There is one language button per language code, 1 to 14, in this field order. All of them
      * occupy the same top-right slot.
      */
-    public Button btn_ukr; //Португальский
-    public Button btn_nim;
-
     //Кнопки языков
-    public Button btn_eng; //Итальянский
-    public Button btn_sp; //Французский
-    public Button btn_it; //Английский
-    public Button btn_fr; //Русский
-    public Button btn_port; //Немецкий
-    public Button btn_pl; //Украинский
-    public Button btn_ru;  //Хинди
+    public Button btn_ukr; //Украинский
+    public Button btn_nim; //Немецкий
+    public Button btn_eng; //Английский
+    public Button btn_sp; //Испанский
+    public Button btn_it; //Итальянский
+    public Button btn_fr; //Французский
+    public Button btn_port; //Португальский
+    public Button btn_pl; //Язык Польский
+    public Button btn_ru; //Русский
     public Button btn_ch_trad; //Китайский традиционный
-    public Button btn_ch_spr; //Язык Польский
-    public Button btn_jp;  //Китайский упрощенный
-    public Button btn_kor; //Японский
-    public Button btn_india;//текстовая кнопка для вывода заголовка игры
+    public Button btn_ch_spr;  //Китайский упрощенный
+    public Button btn_jp; //Японский
+    public Button btn_kor;  //Корейский
+    public Button btn_india;  //Хинди
     /**
      * This label depends on both GameData.language and GameData.nomer_malunka, while the title
      * button depends on the language alone. It must be assigned before pereklad_textovyj runs with
@@ -105,11 +104,11 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
      * calls setText on it and a null field there throws a NullPointerException. When nothing
      * matches, the field is never touched.
      */
-    public TextButton btn_text_pereklad;
+    public TextButton btn_text_pereklad;//текстовая кнопка для вывода названия животного на картинке
     //---------------------------------------------------------------------------------------------------------
 //-объявление переменных для текстовых кнопок
     //---------------------------------------------------------------------------------------------------------
-    public TextButton btn_text_zagolovok;
+    public TextButton btn_text_zagolovok;//текстовая кнопка для вывода заголовка игры
 	/**
 	 * Camera whose combined matrix maps the coordinates used below. The picture, captions and
 	 * strip are all laid out in the x range 0 to 400.
@@ -2751,7 +2750,6 @@ novyj_raund();
     * method has to be called again, or the button goes on showing the old text.
     */
 
-//текстовая кнопка для вывода названия животного на картинке
 
 
 
@@ -5840,7 +5838,6 @@ if (GameData.language==3) {
     * Screen that holds the language selection buttons.
     */
 
-  //Корейский
 
     /**
      * Hides all fourteen language buttons. Every button must be created before this call, or it
