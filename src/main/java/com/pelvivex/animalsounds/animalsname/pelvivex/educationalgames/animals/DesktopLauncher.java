@@ -11,6 +11,9 @@ public class DesktopLauncher {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
 		config.setTitle("Animals");
 		config.setWindowedMode(480, 800);
+		// The game's timings count frames, as a phone draws them: draw at up to 120 a second.
+		config.useVsync(false);
+		config.setForegroundFPS(120);
 		new Lwjgl3Application(new Starting(), config);
 	}
 }
