@@ -25,6 +25,7 @@ public class Choose_language implements Screen {
 
     public static Game game;
     private Stage stage;
+    private boolean vybrano;
     OrthographicCamera camera;
     SpriteBatch batch;
 
@@ -51,6 +52,7 @@ public class Choose_language implements Screen {
 
         // The Back key is caught so the platform does not act on it while this screen is shown.
         Gdx.input.setCatchBackKey(true);
+        vybrano = false;
         // Camera and viewport share the 400 x Const.y world. Centring the camera at (200, Const.y
         // / 2) puts the world origin at the bottom-left corner.
         camera = new OrthographicCamera(400, Const.y);
@@ -88,10 +90,11 @@ public class Choose_language implements Screen {
         ukr_button.setBounds(25, Const.y/2 + 25 + 25, 50, 33.333332f);
         ukr_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
-                // Language codes run 1 to 14 in button order. A second click within the delay
-                // schedules another task, so two labels can show at once and GameData.language
-                // ends as the last click's value.
+                // Language codes run 1 to 14 in button order. Only the first click is acted on
+                // until this screen is shown again, so one task is scheduled.
                 GameData.language = 1;
                 GameData.loadind_ukr = 1;
                 // libGDX runs Timer tasks on the render thread, so the flag reset and setScreen
@@ -115,6 +118,8 @@ public class Choose_language implements Screen {
         ru_button.setBounds(100, Const.y/2 + 25 + 25, 50, 33.333332f);
         ru_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 2;
                 GameData.loadind_ru = 1;
@@ -133,6 +138,8 @@ public class Choose_language implements Screen {
         eng_button.setBounds(175, Const.y/2 + 25 + 25, 50, 33.333332f);
         eng_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 3;
                 GameData.loadind_eng = 1;
@@ -151,6 +158,8 @@ public class Choose_language implements Screen {
         it_button.setBounds(250, Const.y/2 + 25 + 25, 50, 33.333332f);
         it_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 4;
                 GameData.loadind_it = 1;
@@ -169,6 +178,8 @@ public class Choose_language implements Screen {
         sp_button.setBounds(325, Const.y/2 + 25 + 25, 50, 33.333332f);
         sp_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 5;
                 GameData.loadind_sp = 1;
@@ -189,6 +200,8 @@ public class Choose_language implements Screen {
         port_button.setBounds(62.5f, Const.y/2, 50, 33.333332f);
         port_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 6;
                 GameData.loadind_port = 1;
@@ -208,6 +221,8 @@ public class Choose_language implements Screen {
         fr_button.setBounds(137.5f, Const.y/2, 50, 33.333332f);
         fr_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 7;
                 GameData.loadind_fr = 1;
@@ -226,6 +241,8 @@ public class Choose_language implements Screen {
         nim_button.setBounds(212.5f, Const.y/2, 50, 33.333332f);
         nim_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 8;
                 GameData.loadind_nim = 1;
@@ -244,6 +261,8 @@ public class Choose_language implements Screen {
         pl_button.setBounds(287.5f, Const.y/2, 50, 33.333332f);
         pl_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 9;
                 GameData.loadind_pl = 1;
@@ -265,6 +284,8 @@ public class Choose_language implements Screen {
         jp_button.setBounds(25, Const.y/2 - 50, 50, 33.333332f);
         jp_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 10;
                 GameData.loadind_jp = 1;
@@ -291,6 +312,8 @@ public class Choose_language implements Screen {
         india_button.setBounds(100, Const.y/2 - 50, 50, 33.333332f);
         india_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 11;
                 GameData.loadind_india = 1;
@@ -313,6 +336,8 @@ public class Choose_language implements Screen {
         ch_trad_button.setBounds(175, Const.y/2 - 50 - 13.3f, 50, 46.72897f);
         ch_trad_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 12;
                 GameData.loadind_ch_trad = 1;
@@ -333,6 +358,8 @@ public class Choose_language implements Screen {
         ch_spr_button.setBounds(250, Const.y/2 - 50 - 13.3f, 50, 46.72897f);
         ch_spr_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 13;
                 GameData.loadind_ch_spr = 1;
@@ -353,6 +380,8 @@ public class Choose_language implements Screen {
         kor_button.setBounds(325, Const.y/2 - 50, 50, 33.333332f);
         kor_button.addListener(new ClickListener(){
             public void clicked (InputEvent event, float x, float y) {
+                if (vybrano) return;
+                vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
                 GameData.language = 14;
                 GameData.loadind_kor = 1;
