@@ -35,6 +35,8 @@ public class Clipart_gra_2_hto_ce implements Screen   {
      * Stage is Disposable as well. It is private, so only this class can read or replace it.
      */
     private Stage stage;
+    // True between show() and hide(); pending round tasks run only while it is set.
+    private boolean aktyvnyj;
 
    /**
     * Every name in this comma list is a public Button. Each stays null until assigned, so calling
@@ -732,6 +734,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
      */
     @Override
     public void show() {
+       aktyvnyj = true;
        // This is reset on every show(), before novyj_raund() runs at the end of this method.
        GameData.nomer_malunka = 1;
 
@@ -1121,7 +1124,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
                     Timer.schedule(new Timer.Task(){
                         @Override
                         public void run() {
-                        novyj_raund();
+                        if (aktyvnyj) novyj_raund();
                         }
                     }, 1.0f);}
 
@@ -1176,7 +1179,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
                     Timer.schedule(new Timer.Task(){
                         @Override
                         public void run() {
-                            novyj_raund();
+                            if (aktyvnyj) novyj_raund();
                         }
                     }, 1.0f);}
 
@@ -1230,7 +1233,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
                     Timer.schedule(new Timer.Task(){
                         @Override
                         public void run() {
-                        novyj_raund();
+                        if (aktyvnyj) novyj_raund();
                         }
                     }, 1.0f);}
                 super.clicked(event, x, y);
@@ -2442,7 +2445,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 55) {btn_text_pereklad.setText("Bat");}
             if (nomer_malunka == 56) {btn_text_pereklad.setText("Ferret");}
             if (nomer_malunka == 57) {btn_text_pereklad.setText("Ant-eater");}
-            if (nomer_malunka == 58) {btn_text_pereklad.setText("Battleship");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Armadillo");}
             if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotamus");}
             if (nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
@@ -2532,7 +2535,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 55) {btn_text_pereklad.setText("Pipistrello");}
             if (nomer_malunka == 56) {btn_text_pereklad.setText("Furetto");}
             if (nomer_malunka == 57) {btn_text_pereklad.setText("Formichiere");}
-            if (nomer_malunka == 58) {btn_text_pereklad.setText("Corazzata");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Armadillo");}
             if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (nomer_malunka == 60) {btn_text_pereklad.setText("Ippopotamo");}
             if (nomer_malunka == 61) {btn_text_pereklad.setText("Bufalo");}
@@ -2622,7 +2625,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 55) {btn_text_pereklad.setText("Bate");}
             if (nomer_malunka == 56) {btn_text_pereklad.setText("Hurón");}
             if (nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de hormigas");}
-            if (nomer_malunka == 58) {btn_text_pereklad.setText("Acorazado");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Armadillo");}
             if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
             if (nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
@@ -2672,8 +2675,8 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 15) {btn_text_pereklad.setText("Guaxinim");}
             if (nomer_malunka == 16) {btn_text_pereklad.setText("Pato");}
             if (nomer_malunka == 17) {btn_text_pereklad.setText("Baleia assassina");}
-            if (nomer_malunka == 18) {btn_text_pereklad.setText("Horse");}
-            if (nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (nomer_malunka == 18) {btn_text_pereklad.setText("Cavalo");}
+            if (nomer_malunka == 19) {btn_text_pereklad.setText("Gato");}
             if (nomer_malunka == 20) {btn_text_pereklad.setText("Vaca");}
             if (nomer_malunka == 21) {btn_text_pereklad.setText("Cabra");}
             if (nomer_malunka == 22) {btn_text_pereklad.setText("Crocodilo");}
@@ -2683,7 +2686,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
             if (nomer_malunka == 27) {btn_text_pereklad.setText("Leão");}
             if (nomer_malunka == 28) {btn_text_pereklad.setText("A cobaia");}
-            if (nomer_malunka == 29) {btn_text_pereklad.setText("Mouse");}
+            if (nomer_malunka == 29) {btn_text_pereklad.setText("Rato");}
             if (nomer_malunka == 30) {btn_text_pereklad.setText("Águia");}
             if (nomer_malunka == 31) {btn_text_pereklad.setText("Burro");}
             if (nomer_malunka == 32) {btn_text_pereklad.setText("Pavão");}
@@ -2697,7 +2700,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 40) {btn_text_pereklad.setText("Falcão");}
             if (nomer_malunka == 41) {btn_text_pereklad.setText("Coruja");}
             if (nomer_malunka == 42) {btn_text_pereklad.setText("Porco");}
-            if (nomer_malunka == 43) {btn_text_pereklad.setText("Bear");}
+            if (nomer_malunka == 43) {btn_text_pereklad.setText("Urso");}
             if (nomer_malunka == 44) {btn_text_pereklad.setText("Camelo");}
             if (nomer_malunka == 45) {btn_text_pereklad.setText("Ovelhas");}
             if (nomer_malunka == 46) {btn_text_pereklad.setText("Corvo");}
@@ -2712,7 +2715,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 55) {btn_text_pereklad.setText("Morcego");}
             if (nomer_malunka == 56) {btn_text_pereklad.setText("Furão");}
             if (nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de formiga");}
-            if (nomer_malunka == 58) {btn_text_pereklad.setText("Encouraçado");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Tatu");}
             if (nomer_malunka == 59) {btn_text_pereklad.setText("Coiote");}
             if (nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
             if (nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
@@ -2729,7 +2732,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 72) {btn_text_pereklad.setText("Raposa ártica");}
             if (nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
             if (nomer_malunka == 74) {btn_text_pereklad.setText("Babuíno");}
-            if (nomer_malunka == 75) {btn_text_pereklad.setText("Deer");}
+            if (nomer_malunka == 75) {btn_text_pereklad.setText("Veado");}
             if (nomer_malunka == 76) {btn_text_pereklad.setText("Rato almiscarado");}
             if (nomer_malunka == 77) {btn_text_pereklad.setText("Gambá");}
             if (nomer_malunka == 78) {btn_text_pereklad.setText("Raposa");}
@@ -2802,7 +2805,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 55) {btn_text_pereklad.setText("Chauve-souris");}
             if (nomer_malunka == 56) {btn_text_pereklad.setText("Furet");}
             if (nomer_malunka == 57) {btn_text_pereklad.setText("Mangeur de fourmis");}
-            if (nomer_malunka == 58) {btn_text_pereklad.setText("Cuirassé");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Tatou");}
             if (nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotame");}
             if (nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
@@ -2892,7 +2895,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             if (nomer_malunka == 55) {btn_text_pereklad.setText("Fledermaus");}
             if (nomer_malunka == 56) {btn_text_pereklad.setText("Frettchen");}
             if (nomer_malunka == 57) {btn_text_pereklad.setText("Ameisenbär");}
-            if (nomer_malunka == 58) {btn_text_pereklad.setText("Schlachtschiff");}
+            if (nomer_malunka == 58) {btn_text_pereklad.setText("Gürteltier");}
             if (nomer_malunka == 59) {btn_text_pereklad.setText("Kojote");}
             if (nomer_malunka == 60) {btn_text_pereklad.setText("Nilpferd");}
             if (nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
@@ -3571,12 +3574,14 @@ public class Clipart_gra_2_hto_ce implements Screen   {
 
     @Override
     public void hide() {
-
+        aktyvnyj = false;
+        dispose();
     }
 
     @Override
     public void dispose() {
-        // The batch must have been created before disposal.
+        // The batch and stage must have been created before disposal.
         batch.dispose();
+        stage.dispose();
     }
 }
