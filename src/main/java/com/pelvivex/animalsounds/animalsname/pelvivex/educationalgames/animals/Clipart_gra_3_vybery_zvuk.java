@@ -106,6 +106,8 @@ public class Clipart_gra_3_vybery_zvuk implements Screen {
      * while other classes in the package can read or replace the buttons.
      */
     private Stage stage;
+    // True between show() and hide(); pending round tasks run only while it is set.
+    private boolean aktyvnyj;
 
     /**
      * Right and wrong marks for the three picture slots. They must be created before novyj_raund
@@ -242,6 +244,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
     @Override
     public void show() {
 
+        aktyvnyj = true;
         // nomer_malunka goes back to 1 every time this screen is shown.
         GameData.nomer_malunka = 1;
         // stop() is called only when the load flag is 1, so this screen never touches ukr01 before
@@ -756,7 +759,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
-                            novyj_raund();
+                            if (aktyvnyj) novyj_raund();
                         }
                     }, 1.0f);
                 }
@@ -797,7 +800,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
-                            novyj_raund();
+                            if (aktyvnyj) novyj_raund();
                         }
                     }, 1.0f);
                 }
@@ -837,7 +840,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
                     Timer.schedule(new Timer.Task() {
                         @Override
                         public void run() {
-                            novyj_raund();
+                            if (aktyvnyj) novyj_raund();
                         }
                     }, 1.0f);
                 }
@@ -4088,7 +4091,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Bat");}
             if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Ferret");}
             if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Ant-eater");}
-            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Battleship");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Armadillo");}
             if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotamus");}
             if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
@@ -4185,7 +4188,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Pipistrello");}
             if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Furetto");}
             if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Formichiere");}
-            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Corazzata");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Armadillo");}
             if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Ippopotamo");}
             if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Bufalo");}
@@ -4284,7 +4287,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Hurón");}
             // Three-word label.
             if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de hormigas");}
-            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Acorazado");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Armadillo");}
             if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
             if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
@@ -4341,8 +4344,8 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 15) {btn_text_pereklad.setText("Guaxinim");}
             if (GameData.nomer_malunka == 16) {btn_text_pereklad.setText("Pato");}
             if (GameData.nomer_malunka == 17) {btn_text_pereklad.setText("Baleia assassina");}
-            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Horse");}
-            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Cat");}
+            if (GameData.nomer_malunka == 18) {btn_text_pereklad.setText("Cavalo");}
+            if (GameData.nomer_malunka == 19) {btn_text_pereklad.setText("Gato");}
             if (GameData.nomer_malunka == 20) {btn_text_pereklad.setText("Vaca");}
             if (GameData.nomer_malunka == 21) {btn_text_pereklad.setText("Cabra");}
             if (GameData.nomer_malunka == 22) {btn_text_pereklad.setText("Crocodilo");}
@@ -4352,7 +4355,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 26) {btn_text_pereklad.setText("Leopardo");}
             if (GameData.nomer_malunka == 27) {btn_text_pereklad.setText("Leão");}
             if (GameData.nomer_malunka == 28) {btn_text_pereklad.setText("A cobaia");}
-            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Mouse");}
+            if (GameData.nomer_malunka == 29) {btn_text_pereklad.setText("Rato");}
             if (GameData.nomer_malunka == 30) {btn_text_pereklad.setText("Águia");}
             if (GameData.nomer_malunka == 31) {btn_text_pereklad.setText("Burro");}
             if (GameData.nomer_malunka == 32) {btn_text_pereklad.setText("Pavão");}
@@ -4366,7 +4369,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 40) {btn_text_pereklad.setText("Falcão");}
             if (GameData.nomer_malunka == 41) {btn_text_pereklad.setText("Coruja");}
             if (GameData.nomer_malunka == 42) {btn_text_pereklad.setText("Porco");}
-            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Bear");}
+            if (GameData.nomer_malunka == 43) {btn_text_pereklad.setText("Urso");}
             if (GameData.nomer_malunka == 44) {btn_text_pereklad.setText("Camelo");}
             if (GameData.nomer_malunka == 45) {btn_text_pereklad.setText("Ovelhas");}
             if (GameData.nomer_malunka == 46) {btn_text_pereklad.setText("Corvo");}
@@ -4383,7 +4386,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Morcego");}
             if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Furão");}
             if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Comedor de formiga");}
-            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Encouraçado");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Tatu");}
             if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coiote");}
             if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hipopótamo");}
             if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Búfalo");}
@@ -4402,7 +4405,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 72) {btn_text_pereklad.setText("Raposa ártica");}
             if (GameData.nomer_malunka == 73) {btn_text_pereklad.setText("Panda");}
             if (GameData.nomer_malunka == 74) {btn_text_pereklad.setText("Babuíno");}
-            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Deer");}
+            if (GameData.nomer_malunka == 75) {btn_text_pereklad.setText("Veado");}
             if (GameData.nomer_malunka == 76) {btn_text_pereklad.setText("Rato almiscarado");}
             // Same string as picture 63 above. The number, not the label, distinguishes the two.
             if (GameData.nomer_malunka == 77) {btn_text_pereklad.setText("Gambá");}
@@ -4484,7 +4487,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Furet");}
             // Four-word label.
             if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Mangeur de fourmis");}
-            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Cuirassé");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Tatou");}
             if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Coyote");}
             if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Hippopotame");}
             if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
@@ -4580,7 +4583,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             if (GameData.nomer_malunka == 55) {btn_text_pereklad.setText("Fledermaus");}
             if (GameData.nomer_malunka == 56) {btn_text_pereklad.setText("Frettchen");}
             if (GameData.nomer_malunka == 57) {btn_text_pereklad.setText("Ameisenbär");}
-            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Schlachtschiff");}
+            if (GameData.nomer_malunka == 58) {btn_text_pereklad.setText("Gürteltier");}
             if (GameData.nomer_malunka == 59) {btn_text_pereklad.setText("Kojote");}
             if (GameData.nomer_malunka == 60) {btn_text_pereklad.setText("Nilpferd");}
             if (GameData.nomer_malunka == 61) {btn_text_pereklad.setText("Buffalo");}
@@ -5313,7 +5316,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
     }
     /**
     * Holds the language-selection buttons, hides them, releases the translation
-    * resources that were loaded, and disposes the batch when the screen is disposed.
+    * resources that were loaded, and disposes the batch and the stage when the screen is disposed.
     */
 
 
@@ -5396,12 +5399,14 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
 
     @Override
     public void hide() {
-
+        aktyvnyj = false;
+        dispose();
     }
 
     @Override
     public void dispose() {
-        // The batch must be created before dispose runs.
+        // The batch and the stage must be created before dispose runs.
         batch.dispose();
+        stage.dispose();
     }
 }
