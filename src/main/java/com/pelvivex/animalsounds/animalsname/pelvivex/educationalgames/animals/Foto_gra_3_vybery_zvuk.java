@@ -212,6 +212,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
      * rounds.
      */
     int q;
+    private boolean aktyvnyj;
     /**
     * This screen plays one round at a time. A human voice names something, three buttons play animal
     * sounds, and the player picks the matching answer button, numbered 1 to 3.
@@ -229,6 +230,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
 
         // Every showing of this screen starts with GameData.nomer_malunka at 1.
         GameData.nomer_malunka = 1;
+        aktyvnyj = true;
 
 
         // Ozvuchka.ukr01 is stopped only when its load flag is 1, so stop is never called on a
@@ -970,7 +972,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
                                        @Override
                                        public void run() {
 
-                                           novyj_raund();
+                                           if (aktyvnyj) novyj_raund();
                                        }
                                    }
                             ,1f
@@ -1030,7 +1032,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
                                        @Override
                                        public void run() {
 
-                                           novyj_raund();
+                                           if (aktyvnyj) novyj_raund();
 
 
                                        }
@@ -1093,7 +1095,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
                                        @Override
                                        public void run() {
 
-                                           novyj_raund();
+                                           if (aktyvnyj) novyj_raund();
                                        }
                                    }
                             ,1f
@@ -3515,7 +3517,7 @@ if (GameData.language==3) {
         btn_text_pereklad.setText("Ant-eater");//переводим
     }
     if (GameData.nomer_malunka == 58) {//проверяем номер картинки
-        btn_text_pereklad.setText("Battleship");//переводим
+        btn_text_pereklad.setText("Armadillo");//переводим
     }
     if (GameData.nomer_malunka == 59) {//проверяем номер картинки
         btn_text_pereklad.setText("Coyote");//переводим
@@ -3793,7 +3795,7 @@ if (GameData.language==3) {
                 btn_text_pereklad.setText("Formichiere");//переводим
             }
             if (GameData.nomer_malunka == 58) {//проверяем номер картинки
-                btn_text_pereklad.setText("Corazzata");//переводим
+                btn_text_pereklad.setText("Armadillo");//переводим
             }
             if (GameData.nomer_malunka == 59) {//проверяем номер картинки
                 btn_text_pereklad.setText("Coyote");//переводим
@@ -4075,7 +4077,7 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("Comedor de hormigas");//переводим
                 }
                 if (GameData.nomer_malunka == 58) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Acorazado");//переводим
+                    btn_text_pereklad.setText("Armadillo");//переводим
                 }
                 if (GameData.nomer_malunka == 59) {//проверяем номер картинки
                     btn_text_pereklad.setText("Coyote");//переводим
@@ -4236,10 +4238,10 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("Baleia assassina");//переводим
                 }
                 if (GameData.nomer_malunka == 18) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Horse");//переводим
+                    btn_text_pereklad.setText("Cavalo");//переводим
                 }
                 if (GameData.nomer_malunka == 19) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Cat");//переводим
+                    btn_text_pereklad.setText("Gato");//переводим
                 }
                 if (GameData.nomer_malunka == 20) {//проверяем номер картинки
                     btn_text_pereklad.setText("Vaca");//переводим
@@ -4269,7 +4271,7 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("A cobaia");//переводим
                 }
                 if (GameData.nomer_malunka == 29) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Mouse");//переводим
+                    btn_text_pereklad.setText("Rato");//переводим
                 }
                 if (GameData.nomer_malunka == 30) {//проверяем номер картинки
                     btn_text_pereklad.setText("Águia");//переводим
@@ -4311,7 +4313,7 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("Porco");//переводим
                 }
                 if (GameData.nomer_malunka == 43) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Bear");//переводим
+                    btn_text_pereklad.setText("Urso");//переводим
                 }
                 if (GameData.nomer_malunka == 44) {//проверяем номер картинки
                     btn_text_pereklad.setText("Camelo");//переводим
@@ -4359,7 +4361,7 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("Comedor de formiga");//переводим
                 }
                 if (GameData.nomer_malunka == 58) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Encouraçado");//переводим
+                    btn_text_pereklad.setText("Tatu");//переводим
                 }
                 if (GameData.nomer_malunka == 59) {//проверяем номер картинки
                     btn_text_pereklad.setText("Coiote");//переводим
@@ -4414,7 +4416,7 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("Babuíno");//переводим
                 }
                 if (GameData.nomer_malunka == 75) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Deer");//переводим
+                    btn_text_pereklad.setText("Veado");//переводим
                 }
                 if (GameData.nomer_malunka == 76) {//проверяем номер картинки
                     btn_text_pereklad.setText("Rato almiscarado");//переводим
@@ -4642,7 +4644,7 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("Mangeur de fourmis");//переводим
                 }
                 if (GameData.nomer_malunka == 58) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Cuirassé");//переводим
+                    btn_text_pereklad.setText("Tatou");//переводим
                 }
                 if (GameData.nomer_malunka == 59) {//проверяем номер картинки
                     btn_text_pereklad.setText("Coyote");//переводим
@@ -4919,7 +4921,7 @@ if (GameData.language==3) {
                     btn_text_pereklad.setText("Ameisenbär");//переводим
                 }
                 if (GameData.nomer_malunka == 58) {//проверяем номер картинки
-                    btn_text_pereklad.setText("Schlachtschiff");//переводим
+                    btn_text_pereklad.setText("Gürteltier");//переводим
                 }
                 if (GameData.nomer_malunka == 59) {//проверяем номер картинки
                     btn_text_pereklad.setText("Kojote");//переводим
@@ -5907,7 +5909,7 @@ if (GameData.language==3) {
     }
 
     /**
-     * Frees only the batch. The translation atlases are released separately by
+     * Frees the batch and the stage. The translation atlases are released separately by
      * chystymo_atl_perevody.
      */
     @Override
@@ -5915,10 +5917,12 @@ if (GameData.language==3) {
 
         //Освобождаем память
         batch.dispose();
+        stage.dispose();
     }
 
     @Override
     public void hide() {
-
+        aktyvnyj = false;
+        dispose();
     }
 }
