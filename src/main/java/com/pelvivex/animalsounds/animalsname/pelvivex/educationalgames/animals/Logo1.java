@@ -123,14 +123,15 @@ public class Logo1 implements Screen {
 
 	@Override
 	public void hide() {
-	
-		
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
 		
 		batch.dispose();
+		sprite.getTexture().dispose();
+		sprite_load1.getTexture().dispose();
 	}
 
 }
