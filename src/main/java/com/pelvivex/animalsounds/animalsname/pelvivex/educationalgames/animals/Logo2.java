@@ -80,7 +80,7 @@ public class Logo2 implements Screen {
 
 	@Override
 	public void hide() {
-	
+		dispose();
 	}
 
 	@Override
