@@ -165,12 +165,13 @@ public class Menu1 implements Screen {
 
 	@Override
 	public void hide() {
-		
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
 		batch.dispose();
+		stage.dispose();
 	}
 
 	// builds the exit dialog, initially placed off-screen to the right
