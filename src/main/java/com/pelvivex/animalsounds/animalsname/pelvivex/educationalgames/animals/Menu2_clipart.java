@@ -532,7 +532,7 @@ public class Menu2_clipart implements Screen {
 
     @Override
     public void resize(int width, int height) {
-
+        stage.getViewport().update(width, height, true);
     }
 
     @Override
@@ -547,11 +547,12 @@ public class Menu2_clipart implements Screen {
 
     @Override
     public void hide() {
-
+        dispose();
     }
 
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 }
