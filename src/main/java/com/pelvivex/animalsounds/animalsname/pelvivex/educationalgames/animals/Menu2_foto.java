@@ -525,7 +525,7 @@ public class Menu2_foto implements Screen {
 
 	@Override
 	public void resize(int width, int height) {
-	
+		stage.getViewport().update(width, height, true);
 	}
 
 	
@@ -543,14 +543,15 @@ public class Menu2_foto implements Screen {
 
 	@Override
 	public void hide() {
-	
+		dispose();
 	}
 
 	@Override
 	public void dispose() {
-		// Only the batch is released here. Atlases are managed through the GameDataLoad flags
-		// instead.
+		// Only the batch and the stage are released here. Atlases are managed through the
+		// GameDataLoad flags instead.
 		batch.dispose();
+		stage.dispose();
 		
 	}
 
