@@ -3980,7 +3980,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 55)btn_text_pereklad.setText("Bat");
             if(GameData.nomer_malunka == 56)btn_text_pereklad.setText("Ferret");
             if(GameData.nomer_malunka == 57)btn_text_pereklad.setText("Ant-eater");
-            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Battleship");
+            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Armadillo");
             if(GameData.nomer_malunka == 59)btn_text_pereklad.setText("Coyote");
             if(GameData.nomer_malunka == 60)btn_text_pereklad.setText("Hippopotamus");
             if(GameData.nomer_malunka == 61)btn_text_pereklad.setText("Buffalo");
@@ -4074,7 +4074,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 55)btn_text_pereklad.setText("Pipistrello");
             if(GameData.nomer_malunka == 56)btn_text_pereklad.setText("Furetto");
             if(GameData.nomer_malunka == 57)btn_text_pereklad.setText("Formichiere");
-            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Corazzata");
+            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Armadillo");
             if(GameData.nomer_malunka == 59)btn_text_pereklad.setText("Coyote");
             if(GameData.nomer_malunka == 60)btn_text_pereklad.setText("Ippopotamo");
             if(GameData.nomer_malunka == 61)btn_text_pereklad.setText("Bufalo");
@@ -4171,7 +4171,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 55)btn_text_pereklad.setText("Bate");
             if(GameData.nomer_malunka == 56)btn_text_pereklad.setText("Hurón");
             if(GameData.nomer_malunka == 57)btn_text_pereklad.setText("Comedor de hormigas");
-            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Acorazado");
+            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Armadillo");
             if(GameData.nomer_malunka == 59)btn_text_pereklad.setText("Coyote");
             if(GameData.nomer_malunka == 60)btn_text_pereklad.setText("Hipopótamo");
             if(GameData.nomer_malunka == 61)btn_text_pereklad.setText("Búfalo");
@@ -4223,8 +4223,8 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 15)btn_text_pereklad.setText("Guaxinim");
             if(GameData.nomer_malunka == 16)btn_text_pereklad.setText("Pato");
             if(GameData.nomer_malunka == 17)btn_text_pereklad.setText("Baleia assassina");
-            if(GameData.nomer_malunka == 18)btn_text_pereklad.setText("Horse");
-            if(GameData.nomer_malunka == 19)btn_text_pereklad.setText("Cat");
+            if(GameData.nomer_malunka == 18)btn_text_pereklad.setText("Cavalo");
+            if(GameData.nomer_malunka == 19)btn_text_pereklad.setText("Gato");
             if(GameData.nomer_malunka == 20)btn_text_pereklad.setText("Vaca");
             if(GameData.nomer_malunka == 21)btn_text_pereklad.setText("Cabra");
             if(GameData.nomer_malunka == 22)btn_text_pereklad.setText("Crocodilo");
@@ -4234,7 +4234,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 26)btn_text_pereklad.setText("Leopardo");
             if(GameData.nomer_malunka == 27)btn_text_pereklad.setText("Leão");
             if(GameData.nomer_malunka == 28)btn_text_pereklad.setText("A cobaia");
-            if(GameData.nomer_malunka == 29)btn_text_pereklad.setText("Mouse");
+            if(GameData.nomer_malunka == 29)btn_text_pereklad.setText("Rato");
             if(GameData.nomer_malunka == 30)btn_text_pereklad.setText("Águia");
             if(GameData.nomer_malunka == 31)btn_text_pereklad.setText("Burro");
             if(GameData.nomer_malunka == 32)btn_text_pereklad.setText("Pavão");
@@ -4248,7 +4248,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 40)btn_text_pereklad.setText("Falcão");
             if(GameData.nomer_malunka == 41)btn_text_pereklad.setText("Coruja");
             if(GameData.nomer_malunka == 42)btn_text_pereklad.setText("Porco");
-            if(GameData.nomer_malunka == 43)btn_text_pereklad.setText("Bear");
+            if(GameData.nomer_malunka == 43)btn_text_pereklad.setText("Urso");
             if(GameData.nomer_malunka == 44)btn_text_pereklad.setText("Camelo");
             if(GameData.nomer_malunka == 45)btn_text_pereklad.setText("Ovelhas");
             if(GameData.nomer_malunka == 46)btn_text_pereklad.setText("Corvo");
@@ -4263,7 +4263,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 55)btn_text_pereklad.setText("Morcego");
             if(GameData.nomer_malunka == 56)btn_text_pereklad.setText("Furão");
             if(GameData.nomer_malunka == 57)btn_text_pereklad.setText("Comedor de formiga");
-            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Encouraçado");
+            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Tatu");
             if(GameData.nomer_malunka == 59)btn_text_pereklad.setText("Coiote");
             if(GameData.nomer_malunka == 60)btn_text_pereklad.setText("Hipopótamo");
             if(GameData.nomer_malunka == 61)btn_text_pereklad.setText("Búfalo");
@@ -4280,7 +4280,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 72)btn_text_pereklad.setText("Raposa ártica");
             if(GameData.nomer_malunka == 73)btn_text_pereklad.setText("Panda");
             if(GameData.nomer_malunka == 74)btn_text_pereklad.setText("Babuíno");
-            if(GameData.nomer_malunka == 75)btn_text_pereklad.setText("Deer");
+            if(GameData.nomer_malunka == 75)btn_text_pereklad.setText("Veado");
             if(GameData.nomer_malunka == 76)btn_text_pereklad.setText("Rato almiscarado");
             if(GameData.nomer_malunka == 77)btn_text_pereklad.setText("Gambá");
             if(GameData.nomer_malunka == 78)btn_text_pereklad.setText("Raposa");
@@ -4356,7 +4356,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 55)btn_text_pereklad.setText("Chauve-souris");
             if(GameData.nomer_malunka == 56)btn_text_pereklad.setText("Furet");
             if(GameData.nomer_malunka == 57)btn_text_pereklad.setText("Mangeur de fourmis");
-            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Cuirassé");
+            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Tatou");
             if(GameData.nomer_malunka == 59)btn_text_pereklad.setText("Coyote");
             if(GameData.nomer_malunka == 60)btn_text_pereklad.setText("Hippopotame");
             if(GameData.nomer_malunka == 61)btn_text_pereklad.setText("Buffalo");
@@ -4449,7 +4449,7 @@ public class Foto_gra_1_vchymo implements Screen {
             if(GameData.nomer_malunka == 55)btn_text_pereklad.setText("Fledermaus");
             if(GameData.nomer_malunka == 56)btn_text_pereklad.setText("Frettchen");
             if(GameData.nomer_malunka == 57)btn_text_pereklad.setText("Ameisenbär");
-            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Schlachtschiff");
+            if(GameData.nomer_malunka == 58)btn_text_pereklad.setText("Gürteltier");
             if(GameData.nomer_malunka == 59)btn_text_pereklad.setText("Kojote");
             if(GameData.nomer_malunka == 60)btn_text_pereklad.setText("Nilpferd");
             if(GameData.nomer_malunka == 61)btn_text_pereklad.setText("Buffalo");
