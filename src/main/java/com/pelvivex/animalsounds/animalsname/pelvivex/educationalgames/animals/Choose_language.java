@@ -591,7 +591,7 @@ public class Choose_language implements Screen {
 
     @Override
     public void hide() {
-
+        dispose();
     }
 
     @Override

@@ -3011,9 +3011,12 @@ public class Clipart_gra_4_vsi implements Screen{
     @Override
     public void resume() {}
     @Override
-    public void hide() {}
+    public void hide() {
+        dispose();
+    }
     @Override
     public void dispose() {
         batch.dispose();
+        stage.dispose();
     }
 }

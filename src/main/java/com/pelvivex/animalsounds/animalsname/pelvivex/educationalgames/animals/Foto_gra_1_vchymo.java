@@ -5088,10 +5088,12 @@ public class Foto_gra_1_vchymo implements Screen {
 
     @Override // com.badlogic.gdx.Screen
     public void hide() {
+        dispose();
     }
 
     @Override // com.badlogic.gdx.Screen
     public void dispose() {
         this.batch.dispose();
+        this.stage.dispose();
     }
 }

@@ -3022,11 +3022,12 @@ public class Foto_gra_4_vsi implements Screen{
 
     @Override
     public void hide() {
-
+        dispose();
     }
 
     @Override
     public void dispose() {
         batch.dispose();//звільняємо об'єкт
+        stage.dispose();
     }
 }
