@@ -3559,7 +3559,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
 
     @Override
     public void resize(int width, int height) {
-
+        stage.getViewport().update(width, height, true);
     }
 
     @Override

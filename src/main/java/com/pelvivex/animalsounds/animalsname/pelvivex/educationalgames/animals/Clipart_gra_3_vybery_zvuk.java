@@ -5384,7 +5384,7 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
 
     @Override
     public void resize(int width, int height) {
-
+        stage.getViewport().update(width, height, true);
     }
 
     @Override

@@ -3005,7 +3005,9 @@ public class Clipart_gra_4_vsi implements Screen{
      */
     private Stage stage;
     @Override
-    public void resize(int width, int height) {}
+    public void resize(int width, int height) {
+        stage.getViewport().update(width, height, true);
+    }
     @Override
     public void pause() {}
     @Override

@@ -5076,6 +5076,7 @@ public class Foto_gra_1_vchymo implements Screen {
 
     @Override // com.badlogic.gdx.Screen
     public void resize(int width, int height) {
+        stage.getViewport().update(width, height, true);
     }
 
     @Override // com.badlogic.gdx.Screen

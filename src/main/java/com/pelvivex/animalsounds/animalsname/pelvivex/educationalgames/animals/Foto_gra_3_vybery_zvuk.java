@@ -5895,7 +5895,7 @@ if (GameData.language==3) {
 
     @Override
     public void resize(int width, int height) {
-
+        stage.getViewport().update(width, height, true);
     }
 
     @Override

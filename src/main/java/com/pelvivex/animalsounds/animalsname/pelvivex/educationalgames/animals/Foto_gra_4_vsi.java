@@ -3007,7 +3007,7 @@ public class Foto_gra_4_vsi implements Screen{
 
     @Override
     public void resize(int width, int height) {
-
+        stage.getViewport().update(width, height, true);
     }
 
     @Override

@@ -150,7 +150,7 @@ public class Menu1 implements Screen {
 
 	@Override
 	public void resize(int width, int height) {
-		
+		stage.getViewport().update(width, height, true);
 	}
 
 	@Override
