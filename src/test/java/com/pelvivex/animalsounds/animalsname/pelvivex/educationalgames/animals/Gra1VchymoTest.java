@@ -127,6 +127,10 @@ public class Gra1VchymoTest {
         assertEquals(0, GameData.load_perevod_jp);
         assertTrue(button("btn_text_pereklad").isVisible());
         assertEquals("Gull", caption());
+
+        h.run(() -> GameData.nomer_malunka = 58);
+        choose(7);
+        assertEquals("Tatu", caption());
     }
 
     @Test

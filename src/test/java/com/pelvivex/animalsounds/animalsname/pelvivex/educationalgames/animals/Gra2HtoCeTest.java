@@ -106,6 +106,15 @@ public class Gra2HtoCeTest {
         h.click(g.btn_zvuk_tvaryna);
         waitFor(() -> animals.size() == 2);
         assertEquals(asList(n, n), h.call(() -> new ArrayList<>(animals)));
+
+        // A right answer, then exit within the second: no next round plays over the menu.
+        h.click(new Button[] {g.btn_vidpovidj1, g.btn_vidpovidj2, g.btn_vidpovidj3}[GameData.jaka_prav_vidpovid - 1]);
+        h.click(g.btn_exit);
+        for (int i = 0; i < 6; i++) {
+            h.skip(500);
+            Thread.sleep(20);
+        }
+        assertEquals(2, (int) h.call(animals::size));
     }
 
     @Test
@@ -179,6 +188,8 @@ public class Gra2HtoCeTest {
                 titles.add(g.btn_text_zagolovok.getText().toString());
             }
             assertEquals(9, titles.size());
+            assertEquals("Armadillo", caption(3, 58));
+            assertEquals("Cavalo", caption(6, 18));
             String title = g.btn_text_zagolovok.getText().toString(), caption = g.btn_text_pereklad1.getText().toString();
             GameData.language = 10;
             g.pereklad_zagolovok();

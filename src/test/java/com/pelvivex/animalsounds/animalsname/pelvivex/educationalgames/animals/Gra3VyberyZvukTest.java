@@ -176,8 +176,16 @@ public class Gra3VyberyZvukTest {
         waitFor(() -> played.contains(String.format("ozvuchka/eng%02d.mp3", next)));
         assertNotEquals(0, next);
 
+        // A right answer, then exit within the second: no next round plays over the menu.
+        played.clear();
+        h.click((Actor) f(s, "btn_vidpovidj" + GameData.jaka_prav_vidpovid));
         h.click((Actor) f(s, "btn_exit"));
         assertTrue(menu.isInstance(h.screen()));
+        for (int i = 0; i < 10; i++) {
+            h.skip(300);
+            Thread.sleep(20);
+        }
+        assertEquals(List.of("wow"), played);
     }
 
     /** Starts the program, waits for the language choice, then goes Menu1, Menu2_*, game 3. */

@@ -65,6 +65,7 @@ public class StartAndMenusTest {
     public void flagSetsLanguageShowsItsLabelAndOpensMenu1() {
         toLanguageChoice();
         h.click(flag(2));
+        h.click(flag(5));   // a second tap within the second is not acted on
         assertEquals(3, GameData.language);
         assertEquals(List.of("eng"), labelsOn());
         assertTrue(h.screen() instanceof Choose_language);
