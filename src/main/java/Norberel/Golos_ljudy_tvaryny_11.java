@@ -84,7 +84,7 @@ public class Golos_ljudy_tvaryny_11 {
                             // sound, so the two can be set apart.
                             Golos.golos01.play(GameData.guchnist_tvaryna);
                         }
-            }, 1f);}}, (float) 0.4);}else
+            }, 1f);}}, 0.4f);}else
              if (GameData.nomer_malunka==2)
             {if (GameDataLoad.vze_load_ozvuchka_hi02 == 0) {
                 // nomer_malunka 2: the first call loads ozvuchka/hi02.mp3 into Ozvuchka.hi02 and
@@ -107,7 +107,7 @@ public class Golos_ljudy_tvaryny_11 {
                     public void run() {
                         Golos.golos02.play(GameData.guchnist_tvaryna);
             }
-            }, 1f);}}, (float) 0.4);}else
+            }, 1f);}}, 0.4f);}else
                 if (GameData.nomer_malunka==3)
                 {if (GameDataLoad.vze_load_ozvuchka_hi03 == 0) {
                     // nomer_malunka 3: the first call loads ozvuchka/hi03.mp3 and golos03.mp3;
@@ -130,7 +130,7 @@ public class Golos_ljudy_tvaryny_11 {
                         public void run() {
                             Golos.golos03.play(GameData.guchnist_tvaryna);
                     }
-                }, 1f);}}, (float) 0.4);}else
+                }, 1f);}}, 0.4f);}else
                 if (GameData.nomer_malunka==4)
                 {if (GameDataLoad.vze_load_ozvuchka_hi04 == 0) {
                     // nomer_malunka 4: hi04 and golos04 are loaded once, each behind its own flag.
@@ -152,7 +152,7 @@ public class Golos_ljudy_tvaryny_11 {
                         @Override
                         public void run() {
                             Golos.golos04.play(GameData.guchnist_tvaryna);}
-                    }, 1f);}}, (float) 0.4);}else
+                    }, 1f);}}, 0.4f);}else
                         if (GameData.nomer_malunka==5)
                         {if (GameDataLoad.vze_load_ozvuchka_hi05 == 0) {
                             // nomer_malunka 5: the first call reads ozvuchka/hi05.mp3 and
@@ -174,7 +174,7 @@ public class Golos_ljudy_tvaryny_11 {
                         @Override
                         public void run() {
                             Golos.golos05.play(GameData.guchnist_tvaryna);}
-                    }, 1f);}}, (float) 0.4);}else
+                    }, 1f);}}, 0.4f);}else
                     if (GameData.nomer_malunka==6)
                     { if (GameDataLoad.vze_load_ozvuchka_hi06 == 0) {
                         // nomer_malunka 6: the loads of hi06 and golos06 happen once each, before
@@ -196,7 +196,7 @@ public class Golos_ljudy_tvaryny_11 {
                             @Override
                             public void run() {
                                 Golos.golos06.play(GameData.guchnist_tvaryna);}
-                        }, 1f);}}, (float) 0.4);}else
+                        }, 1f);}}, 0.4f);}else
                         if (GameData.nomer_malunka==7)
                         {  if (GameDataLoad.vze_load_ozvuchka_hi07 == 0) {
                             // nomer_malunka 7: the first call loads ozvuchka/hi07.mp3 into
@@ -218,7 +218,7 @@ public class Golos_ljudy_tvaryny_11 {
                                 @Override
                                 public void run() {
                                     Golos.golos07.play(GameData.guchnist_tvaryna);}
-                            }, 1f);}}, (float) 0.4);}else
+                            }, 1f);}}, 0.4f);}else
                             if (GameData.nomer_malunka==8)
                             {  if (GameDataLoad.vze_load_ozvuchka_hi08 == 0) {
                                 // nomer_malunka 8: hi08 and golos08 are loaded on first use. hi08
@@ -240,7 +240,7 @@ public class Golos_ljudy_tvaryny_11 {
                                     @Override
                                     public void run() {
                                         Golos.golos08.play(GameData.guchnist_tvaryna);}
-                                }, 1f);}}, (float) 0.4);}else
+                                }, 1f);}}, 0.4f);}else
                                 if (GameData.nomer_malunka==9)
                                 { if (GameDataLoad.vze_load_ozvuchka_hi09 == 0) {
                                     // nomer_malunka 9: the last zero-padded number, giving
@@ -262,7 +262,7 @@ public class Golos_ljudy_tvaryny_11 {
                                         @Override
                                         public void run() {
                                             Golos.golos09.play(GameData.guchnist_tvaryna);}
-                                    }, 1f);}}, (float) 0.4);}else
+                                    }, 1f);}}, 0.4f);}else
                                     if (GameData.nomer_malunka==10)
                                     {   if (GameDataLoad.vze_load_ozvuchka_hi10 == 0) {
                                         // nomer_malunka 10: from here on the two digits are the
@@ -283,7 +283,7 @@ public class Golos_ljudy_tvaryny_11 {
                                             @Override
                                             public void run() {
                                                 Golos.golos10.play(GameData.guchnist_tvaryna);}
-                                        }, 1f);}}, (float) 0.4);}else
+                                        }, 1f);}}, 0.4f);}else
                                 if(GameData.nomer_malunka==11)
                                     { if (GameDataLoad.vze_load_ozvuchka_hi11 == 0) {
                                         // nomer_malunka 11: the first call loads hi11 and golos11
@@ -305,7 +305,7 @@ public class Golos_ljudy_tvaryny_11 {
                                             @Override
                                             public void run() {
                                                 Golos.golos11.play(GameData.guchnist_tvaryna);}
-                                        }, 1f);}}, (float) 0.4);}else
+                                        }, 1f);}}, 0.4f);}else
                                     if (GameData.nomer_malunka==12)
                                     { if (GameDataLoad.vze_load_ozvuchka_hi12 == 0) {
                                         // nomer_malunka 12: ozvuchka/hi12.mp3 and golos12.mp3 are
@@ -326,7 +326,7 @@ public class Golos_ljudy_tvaryny_11 {
                                             @Override
                                             public void run() {
                                                 Golos.golos12.play(GameData.guchnist_tvaryna); }
-                                        }, 1f);}}, (float) 0.4);}else
+                                        }, 1f);}}, 0.4f);}else
                                     if (GameData.nomer_malunka==13)
                                      { if (GameDataLoad.vze_load_ozvuchka_hi13 == 0) {
                                          // nomer_malunka 13: loads hi13 and golos13 on first use.
@@ -349,7 +349,7 @@ public class Golos_ljudy_tvaryny_11 {
                                              public void run() {
                                                  Golos.golos13.play(GameData.guchnist_tvaryna);
                                          }
-                                     }, 1f);}}, (float) 0.4);}else
+                                     }, 1f);}}, 0.4f);}else
                                         if (GameData.nomer_malunka==14)
                                     { if (GameDataLoad.vze_load_ozvuchka_hi14 == 0) {
                                         // nomer_malunka 14: the first call loads ozvuchka/hi14.mp3
@@ -371,7 +371,7 @@ public class Golos_ljudy_tvaryny_11 {
                                             public void run() {
                                                 Golos.golos14.play(GameData.guchnist_tvaryna);
                                     }
-                                }, 1f);}}, (float) 0.4);}else
+                                }, 1f);}}, 0.4f);}else
                                    if (GameData.nomer_malunka==15)
                                          { if (GameDataLoad.vze_load_ozvuchka_hi15 == 0) {
                                              // nomer_malunka 15: hi15 and golos15 are loaded once,
@@ -393,7 +393,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                  public void run() {
                                                      Golos.golos15.play(GameData.guchnist_tvaryna);
                                              }
-                                         }, 1f);}}, (float) 0.4);}else
+                                         }, 1f);}}, 0.4f);}else
                                       if (GameData.nomer_malunka==16)
                                       {   if (GameDataLoad.vze_load_ozvuchka_hi16 == 0) {
                                           // nomer_malunka 16: the first call loads
@@ -416,7 +416,7 @@ public class Golos_ljudy_tvaryny_11 {
                                               public void run() {
                                                   Golos.golos16.play(GameData.guchnist_tvaryna);
                                           }
-                                      }, 1f);}}, (float) 0.4);}else
+                                      }, 1f);}}, 0.4f);}else
                                        if (GameData.nomer_malunka==17)
                                          { if (GameDataLoad.vze_load_ozvuchka_hi17 == 0) {
                                              // nomer_malunka 17: loads hi17 and golos17 on first
@@ -438,7 +438,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                  public void run() {
                                                      Golos.golos17.play(GameData.guchnist_tvaryna);
                                              }
-                                         }, 1f);}}, (float) 0.4);}else
+                                         }, 1f);}}, 0.4f);}else
                                     if (GameData.nomer_malunka==18)
                                     {  if (GameDataLoad.vze_load_ozvuchka_hi18 == 0) {
                                         // nomer_malunka 18: ozvuchka/hi18.mp3 and golos18.mp3 are
@@ -459,7 +459,7 @@ public class Golos_ljudy_tvaryny_11 {
                                             @Override
                                             public void run() {
                                                 Golos.golos18.play(GameData.guchnist_tvaryna);}
-                                        }, 1f);}}, (float) 0.4);}else
+                                        }, 1f);}}, 0.4f);}else
                                    if (GameData.nomer_malunka==19)
                                          { if (GameDataLoad.vze_load_ozvuchka_hi19 == 0) {
                                              // nomer_malunka 19: the first call loads hi19 and
@@ -481,7 +481,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                  public void run() {
                                                      Golos.golos19.play(GameData.guchnist_tvaryna);
                                              }
-                                         }, 1f);}}, (float) 0.4);}else
+                                         }, 1f);}}, 0.4f);}else
                                        if (GameData.nomer_malunka==20)
                                        {    if (GameDataLoad.vze_load_ozvuchka_hi20 == 0) {
                                            // nomer_malunka 20: loads ozvuchka/hi20.mp3 and
@@ -502,7 +502,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                public void run() {
                                                    Golos.golos20.play(GameData.guchnist_tvaryna);
                                            }
-                                       }, 1f);}}, (float) 0.4);}else
+                                       }, 1f);}}, 0.4f);}else
                                         if (GameData.nomer_malunka==21)
                                          { if (GameDataLoad.vze_load_ozvuchka_hi21 == 0) {
                                              // nomer_malunka 21: hi21 and golos21 are loaded on
@@ -524,7 +524,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                  public void run() {
                                                      Golos.golos21.play(GameData.guchnist_tvaryna);
                                              }
-                                         }, 1f);}}, (float) 0.4);}else
+                                         }, 1f);}}, 0.4f);}else
                                        if (GameData.nomer_malunka==22)
                                        {    if (GameDataLoad.vze_load_ozvuchka_hi22 == 0) {
                                            // nomer_malunka 22: the first call reads
@@ -546,7 +546,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                public void run() {
                                                    Golos.golos22.play(GameData.guchnist_tvaryna);
                                            }
-                                       }, 1f);}}, (float) 0.4);}else
+                                       }, 1f);}}, 0.4f);}else
                                         if (GameData.nomer_malunka==23)
                                           { if (GameDataLoad.vze_load_ozvuchka_hi23 == 0) {
                                               // nomer_malunka 23: loads hi23 and golos23 once
@@ -569,7 +569,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                   public void run() {
                                                       Golos.golos23.play(GameData.guchnist_tvaryna);
                                               }
-                                          }, 1f);}}, (float) 0.4);}else
+                                          }, 1f);}}, 0.4f);}else
                                           if (GameData.nomer_malunka==24)
                                     { if (GameDataLoad.vze_load_ozvuchka_hi24 == 0) {
                                         // nomer_malunka 24: ozvuchka/hi24.mp3 goes into
@@ -591,7 +591,7 @@ public class Golos_ljudy_tvaryny_11 {
                                             public void run() {
                                                 Golos.golos24.play(GameData.guchnist_tvaryna);
                                     }
-                                }, 1f);}}, (float) 0.4);}else
+                                }, 1f);}}, 0.4f);}else
                                     if (GameData.nomer_malunka==25)
                                    { if (GameDataLoad.vze_load_ozvuchka_hi25 == 0) {
                                        // nomer_malunka 25: loads hi25 and golos25 on the first
@@ -613,7 +613,7 @@ public class Golos_ljudy_tvaryny_11 {
                                            public void run() {
                                                Golos.golos25.play(GameData.guchnist_tvaryna);
                                    }
-                               }, 1f);}}, (float) 0.4);}else
+                               }, 1f);}}, 0.4f);}else
                                    if (GameData.nomer_malunka==26)
                               { if (GameDataLoad.vze_load_ozvuchka_hi26 == 0) {
                                   // nomer_malunka 26: ozvuchka/hi26.mp3 and golos26.mp3 are loaded
@@ -634,7 +634,7 @@ public class Golos_ljudy_tvaryny_11 {
                                       public void run() {
                                           Golos.golos26.play(GameData.guchnist_tvaryna);
                               }
-                          }, 1f);}}, (float) 0.4);}else
+                          }, 1f);}}, 0.4f);}else
                                   if (GameData.nomer_malunka==27)
                                  { if (GameDataLoad.vze_load_ozvuchka_hi27 == 0) {
                                      // nomer_malunka 27: the first call loads hi27 and golos27 and
@@ -656,7 +656,7 @@ public class Golos_ljudy_tvaryny_11 {
                                          public void run() {
                                              Golos.golos27.play(GameData.guchnist_tvaryna);
                                  }
-                             }, 1f);}}, (float) 0.4);}else
+                             }, 1f);}}, 0.4f);}else
                                  if (GameData.nomer_malunka==28)
                              { if (GameDataLoad.vze_load_ozvuchka_hi28 == 0) {
                                  // nomer_malunka 28: loads ozvuchka/hi28.mp3 and golos28.mp3 on
@@ -678,7 +678,7 @@ public class Golos_ljudy_tvaryny_11 {
                                      public void run() {
                                          Golos.golos28.play(GameData.guchnist_tvaryna);
                              }
-                         }, 1f);}}, (float) 0.4);}else
+                         }, 1f);}}, 0.4f);}else
                              if (GameData.nomer_malunka==29)
                                {    if (GameDataLoad.vze_load_ozvuchka_hi29 == 0) {
                                    // nomer_malunka 29: hi29 and golos29 are loaded once, each
@@ -698,7 +698,7 @@ public class Golos_ljudy_tvaryny_11 {
                                        public void run() {
                                            Golos.golos29.play(GameData.guchnist_tvaryna);
                                    }
-                               }, 1f);}}, (float) 0.4);}else
+                               }, 1f);}}, 0.4f);}else
                                    if (GameData.nomer_malunka==30)
                                 { if (GameDataLoad.vze_load_ozvuchka_hi30 == 0) {
                                     // nomer_malunka 30: the first call reads ozvuchka/hi30.mp3 and
@@ -719,7 +719,7 @@ public class Golos_ljudy_tvaryny_11 {
                                         public void run() {
                                             Golos.golos30.play(GameData.guchnist_tvaryna);
                                 }
-                            }, 1f);}}, (float) 0.4);}else
+                            }, 1f);}}, 0.4f);}else
                                     if (GameData.nomer_malunka==31)
                                     { if (GameDataLoad.vze_load_ozvuchka_hi31 == 0) {
                                         // nomer_malunka 31: loads hi31 and golos31 once. hi31
@@ -740,7 +740,7 @@ public class Golos_ljudy_tvaryny_11 {
                                             public void run() {
                                                 Golos.golos31.play(GameData.guchnist_tvaryna);
                                     }
-                                }, 1f);}}, (float) 0.4);}else
+                                }, 1f);}}, 0.4f);}else
                                        if (GameData.nomer_malunka==32)
                                            {if (GameDataLoad.vze_load_ozvuchka_hi32 == 0) {
                                                // nomer_malunka 32: ozvuchka/hi32.mp3 goes into
@@ -763,7 +763,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                    public void run() {
                                                        Golos.golos32.play(GameData.guchnist_tvaryna);
                                                }
-                                           }, 1f);}}, (float) 0.4);}else
+                                           }, 1f);}}, 0.4f);}else
                                         if (GameData.nomer_malunka==33)
                                               { if (GameDataLoad.vze_load_ozvuchka_hi33 == 0) {
                                                   // nomer_malunka 33: loads hi33 and golos33 on the
@@ -786,7 +786,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                       public void run() {
                                                           Golos.golos33.play(GameData.guchnist_tvaryna);
                                               }
-                                          }, 1f);}}, (float) 0.4);}else
+                                          }, 1f);}}, 0.4f);}else
                                        if (GameData.nomer_malunka==34)
                                                  { if (GameDataLoad.vze_load_ozvuchka_hi34 == 0) {
                                                      // nomer_malunka 34: ozvuchka/hi34.mp3 and
@@ -808,7 +808,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                          public void run() {
                                                              Golos.golos34.play(GameData.guchnist_tvaryna);
                                                  }
-                                             }, 1f);}}, (float) 0.4);}else
+                                             }, 1f);}}, 0.4f);}else
                                                if (GameData.nomer_malunka==35)
                                                  { if (GameDataLoad.vze_load_ozvuchka_hi35 == 0) {
                                                      // nomer_malunka 35: the first call loads hi35 and
@@ -830,7 +830,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                          public void run() {
                                                              Golos.golos35.play(GameData.guchnist_tvaryna);
                                                  }
-                                             }, 1f);}}, (float) 0.4);}else
+                                             }, 1f);}}, 0.4f);}else
                                                 if (GameData.nomer_malunka==36)
                                                { if (GameDataLoad.vze_load_ozvuchka_hi36 == 0) {
                                                    // nomer_malunka 36: loads ozvuchka/hi36.mp3 and
@@ -851,7 +851,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                        public void run() {
                                                            Golos.golos36.play(GameData.guchnist_tvaryna);
                                                }
-                                           }, 1f);}}, (float) 0.4);}else
+                                           }, 1f);}}, 0.4f);}else
                                                     if (GameData.nomer_malunka==37)
                                                         {  if (GameDataLoad.vze_load_ozvuchka_hi37 == 0) {
                                                             // nomer_malunka 37: hi37 and golos37 are loaded
@@ -872,7 +872,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                 public void run() {
                                                                     Golos.golos37.play(GameData.guchnist_tvaryna);
                                                         }
-                                                    }, 1f);}}, (float) 0.4);}else
+                                                    }, 1f);}}, 0.4f);}else
                                                             if (GameData.nomer_malunka==38)
                                                             { if (GameDataLoad.vze_load_ozvuchka_hi38 == 0) {
                                                                 // nomer_malunka 38: the first call reads
@@ -894,7 +894,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                     public void run() {
                                                                         Golos.golos38.play(GameData.guchnist_tvaryna);
                                                             }
-                                                        }, 1f);}}, (float) 0.4);}else
+                                                        }, 1f);}}, 0.4f);}else
                                                               if (GameData.nomer_malunka==39)
                                                              { if (GameDataLoad.vze_load_ozvuchka_hi39 == 0) {
                                                                  // nomer_malunka 39: loads hi39 and golos39 once.
@@ -916,7 +916,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                      public void run() {
                                                                          Golos.golos39.play(GameData.guchnist_tvaryna);
                                                              }
-                                                         }, 1f);}}, (float) 0.4);}else
+                                                         }, 1f);}}, 0.4f);}else
                                                                     if (GameData.nomer_malunka==40)
                                                                     {  if (GameDataLoad.vze_load_ozvuchka_hi40 == 0) {
                                                                         // nomer_malunka 40: ozvuchka/hi40.mp3 goes into
@@ -939,7 +939,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                             public void run() {
                                                                                 Golos.golos40.play(GameData.guchnist_tvaryna);
                                                                     }
-                                                                }, 1f);}}, (float) 0.4);}else
+                                                                }, 1f);}}, 0.4f);}else
                                                                        if (GameData.nomer_malunka==41)
                                                                           { if (GameDataLoad.vze_load_ozvuchka_hi41 == 0) {
                                                                               // nomer_malunka 41: loads hi41 and golos41 on the
@@ -961,7 +961,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                   public void run() {
                                                                                       Golos.golos41.play(GameData.guchnist_tvaryna);
                                                                           }
-                                                                      }, 1f);}}, (float) 0.4);}else
+                                                                      }, 1f);}}, 0.4f);}else
                                                                                if (GameData.nomer_malunka==42)
                                                                               { if (GameDataLoad.vze_load_ozvuchka_hi42 == 0) {
                                                                                   // nomer_malunka 42: ozvuchka/hi42.mp3 and
@@ -983,7 +983,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                       public void run() {
                                                                                           Golos.golos42.play(GameData.guchnist_tvaryna);
                                                                               }
-                                                                          }, 1f);}}, (float) 0.4);}else
+                                                                          }, 1f);}}, 0.4f);}else
                                                                                     if (GameData.nomer_malunka==43)
                                                                                     {  if (GameDataLoad.vze_load_ozvuchka_hi43 == 0) {
                                                                                         // nomer_malunka 43: the first call loads hi43 and
@@ -1005,7 +1005,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                             public void run() {
                                                                                                 Golos.golos43.play(GameData.guchnist_tvaryna);
                                                                                     }
-                                                                                }, 1f);}}, (float) 0.4);}else
+                                                                                }, 1f);}}, 0.4f);}else
                                                                                          if (GameData.nomer_malunka==44)
                                                                                     {  if (GameDataLoad.vze_load_ozvuchka_hi44 == 0) {
                                                                                         // nomer_malunka 44: loads ozvuchka/hi44.mp3 and
@@ -1026,7 +1026,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                             public void run() {
                                                                                                 Golos.golos44.play(GameData.guchnist_tvaryna);
                                                                                     }
-                                                                                }, 1f);}}, (float) 0.4);}else
+                                                                                }, 1f);}}, 0.4f);}else
                                                                                             if (GameData.nomer_malunka==45)
                                                                                                 {if (GameDataLoad.vze_load_ozvuchka_hi45 == 0) {
                                                                                                     // nomer_malunka 45: hi45 and golos45 are loaded on
@@ -1048,7 +1048,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                         public void run() {
                                                                                                             Golos.golos45.play(GameData.guchnist_tvaryna);
                                                                                                 }
-                                                                                            }, 1f);}}, (float) 0.4);}else
+                                                                                            }, 1f);}}, 0.4f);}else
                                                                                                             if (GameData.nomer_malunka==46)
                                                                                                         { if (GameDataLoad.vze_load_ozvuchka_hi46 == 0) {
                                                                                                             // nomer_malunka 46: the first call reads
@@ -1070,7 +1070,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                 public void run() {
                                                                                                                     Golos.golos46.play(GameData.guchnist_tvaryna);
                                                                                                         }
-                                                                                                    }, 1f);}}, (float) 0.4);}else
+                                                                                                    }, 1f);}}, 0.4f);}else
                                                                                                                         if (GameData.nomer_malunka==47)
                                                                                                                     { if (GameDataLoad.vze_load_ozvuchka_hi47 == 0) {
                                                                                                                         // nomer_malunka 47: loads hi47 and golos47 once.
@@ -1091,7 +1091,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                             public void run() {
                                                                                                                                 Golos.golos47.play(GameData.guchnist_tvaryna);
                                                                                                                     }
-                                                                                                                }, 1f);}}, (float) 0.4);}else
+                                                                                                                }, 1f);}}, 0.4f);}else
                                                                                                           if (GameData.nomer_malunka==48)
                                                                                                            {if (GameDataLoad.vze_load_ozvuchka_hi48 == 0) {
                                                                                                                // nomer_malunka 48: ozvuchka/hi48.mp3 goes into
@@ -1113,7 +1113,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                    @Override
                                                                                                                    public void run() {
                                                                                                                        Golos.golos48.play(GameData.guchnist_tvaryna);}
-                                                                                                           }, 1f);}}, (float) 0.4);}else
+                                                                                                           }, 1f);}}, 0.4f);}else
                                                                                                             if (GameData.nomer_malunka==49)
                                                                                                              { if (GameDataLoad.vze_load_ozvuchka_hi49 == 0) {
                                                                                                                  // nomer_malunka 49: loads hi49 and golos49 on the
@@ -1134,7 +1134,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                      public void run() {
                                                                                                                          Golos.golos49.play(GameData.guchnist_tvaryna);
                                                                                                              }
-                                                                                                         }, 1f);}}, (float) 0.4);}else
+                                                                                                         }, 1f);}}, 0.4f);}else
                                                                                                               if (GameData.nomer_malunka==50)
                                                                                                                 {if (GameDataLoad.vze_load_ozvuchka_hi50 == 0) {
                                                                                                                     // nomer_malunka 50: ozvuchka/hi50.mp3 and
@@ -1156,7 +1156,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                         public void run() {
                                                                                                                             Golos.golos50.play(GameData.guchnist_tvaryna);
                                                                                                                 }
-                                                                                                            }, 1f);}}, (float) 0.4);}else
+                                                                                                            }, 1f);}}, 0.4f);}else
                                                                                                                        if (GameData.nomer_malunka==51)
                                                                                                                           { if (GameDataLoad.vze_load_ozvuchka_hi51 == 0) {
                                                                                                                               // nomer_malunka 51: the first call loads hi51 and
@@ -1178,7 +1178,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                                   public void run() {
                                                                                                                                       Golos.golos51.play(GameData.guchnist_tvaryna);
                                                                                                                       }
-                                                                                                                  }, 1f);}}, (float) 0.4);}else
+                                                                                                                  }, 1f);}}, 0.4f);}else
                                                                                                                if (GameData.nomer_malunka==52)
                                                                                                               {  if (GameDataLoad.vze_load_ozvuchka_hi52 == 0) {
                                                                                                                   // nomer_malunka 52: loads ozvuchka/hi52.mp3 and
@@ -1200,7 +1200,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                       public void run() {
                                                                                                                           Golos.golos52.play(GameData.guchnist_tvaryna);
                                                                                                               }
-                                                                                                          }, 1f);}}, (float) 0.4);}else
+                                                                                                          }, 1f);}}, 0.4f);}else
                                                                                                                 if (GameData.nomer_malunka==53)
                                                                                                                 {  if (GameDataLoad.vze_load_ozvuchka_hi53 == 0) {
                                                                                                                     // nomer_malunka 53: hi53 and golos53 are loaded
@@ -1222,7 +1222,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                         public void run() {
                                                                                                                             Golos.golos53.play(GameData.guchnist_tvaryna);
                                                                                                                 }
-                                                                                                            }, 1f);}}, (float) 0.4);}else
+                                                                                                            }, 1f);}}, 0.4f);}else
                                                                                                                    if (GameData.nomer_malunka==54)
                                                                                                                   { if (GameDataLoad.vze_load_ozvuchka_hi54 == 0) {
                                                                                                                       // nomer_malunka 54: the first call reads
@@ -1244,7 +1244,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                           public void run() {
                                                                                                                               Golos.golos54.play(GameData.guchnist_tvaryna);
                                                                                                               }
-                                                                                                          }, 1f);}}, (float) 0.4);}else
+                                                                                                          }, 1f);}}, 0.4f);}else
                                                                                                                     if (GameData.nomer_malunka==55)
                                                                                                                     {  if (GameDataLoad.vze_load_ozvuchka_hi55 == 0) {
                                                                                                                         // nomer_malunka 55: loads hi55 and golos55 once,
@@ -1266,7 +1266,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                             public void run() {
                                                                                                                                 Golos.golos55.play(GameData.guchnist_tvaryna);
                                                                                                                     }
-                                                                                                                }, 1f);}}, (float) 0.4);}else
+                                                                                                                }, 1f);}}, 0.4f);}else
                                                                                                                      if (GameData.nomer_malunka==56)
                                                                                                                    {  if (GameDataLoad.vze_load_ozvuchka_hi56 == 0) {
                                                                                                                        // nomer_malunka 56: ozvuchka/hi56.mp3 goes into
@@ -1289,7 +1289,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                            public void run() {
                                                                                                                                Golos.golos56.play(GameData.guchnist_tvaryna);
                                                                                                                }
-                                                                                                           }, 1f);}}, (float) 0.4);}else
+                                                                                                           }, 1f);}}, 0.4f);}else
                                                                                                                       if (GameData.nomer_malunka==57)
                                                                                                                      {  if (GameDataLoad.vze_load_ozvuchka_hi57 == 0) {
                                                                                                                          // nomer_malunka 57: loads hi57 and golos57 on the
@@ -1311,7 +1311,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                              public void run() {
                                                                                                                                  Golos.golos57.play(GameData.guchnist_tvaryna);
                                                                                                                 }
-                                                                                                            }, 1f);}}, (float) 0.4);}else
+                                                                                                            }, 1f);}}, 0.4f);}else
                                                                                                                         if (GameData.nomer_malunka==58)
                                                                                                                        {  if (GameDataLoad.vze_load_ozvuchka_hi58 == 0) {
                                                                                                                            // nomer_malunka 58: ozvuchka/hi58.mp3 and
@@ -1333,7 +1333,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                                public void run() {
                                                                                                                                    Golos.golos58.play(GameData.guchnist_tvaryna);
                                                                                                                    }
-                                                                                                       }, 1f);}}, (float) 0.4);}else
+                                                                                                       }, 1f);}}, 0.4f);}else
                                                                                                                          if (GameData.nomer_malunka==59)
                                                                                                                    {  if (GameDataLoad.vze_load_ozvuchka_hi59 == 0) {
                                                                                                                        // nomer_malunka 59: the first call loads hi59 and
@@ -1354,7 +1354,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                            public void run() {
                                                                                                                                Golos.golos59.play(GameData.guchnist_tvaryna);
                                                                                                                }
-                                                                                           }, 1f);}}, (float) 0.4);}else
+                                                                                           }, 1f);}}, 0.4f);}else
                                                                                                                            if (GameData.nomer_malunka==60)
                                                                                                                {  if (GameDataLoad.vze_load_ozvuchka_hi60 == 0) {
                                                                                                                    // nomer_malunka 60: loads ozvuchka/hi60.mp3 and
@@ -1376,7 +1376,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                                        public void run() {
                                                                                                                            Golos.golos60.play(GameData.guchnist_tvaryna);
                                                                                                }
-                                                                               }, 1f);}}, (float) 0.4);}else
+                                                                               }, 1f);}}, 0.4f);}else
                                                                                                                                 if (GameData.nomer_malunka==61)
                                                                                                {   if (GameDataLoad.vze_load_ozvuchka_hi61 == 0) {
                                                                                                    // nomer_malunka 61: hi61 and golos61 are loaded on
@@ -1396,7 +1396,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                                                        public void run() {
                                                                                                            Golos.golos61.play(GameData.guchnist_tvaryna);
                                                                                        }
-                                                                       }, 1f);}}, (float) 0.4);}else
+                                                                       }, 1f);}}, 0.4f);}else
                                                                                                         if (GameData.nomer_malunka==62)
                                                                       { if (GameDataLoad.vze_load_ozvuchka_hi62 == 0) {
                                                                           // nomer_malunka 62: the first call reads
@@ -1418,7 +1418,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                                               public void run() {
                                                                                   Golos.golos62.play(GameData.guchnist_tvaryna);
                                                               }
-                                                          }, 1f);}}, (float) 0.4);}else
+                                                          }, 1f);}}, 0.4f);}else
                                                            if (GameData.nomer_malunka==63)
                                             { if (GameDataLoad.vze_load_ozvuchka_hi63 == 0) {
                                                 // nomer_malunka 63: loads hi63 and golos63 once.
@@ -1440,7 +1440,7 @@ public class Golos_ljudy_tvaryny_11 {
                                                     public void run() {
                                                         Golos.golos63.play(GameData.guchnist_tvaryna);
                                         }
-                                    }, 1f);}}, (float) 0.4);}else
+                                    }, 1f);}}, 0.4f);}else
                                            if (GameData.nomer_malunka==64)
                              { if (GameDataLoad.vze_load_ozvuchka_hi64 == 0) {
                                  // nomer_malunka 64: ozvuchka/hi64.mp3 goes into Ozvuchka.hi64 and
@@ -1461,7 +1461,7 @@ public class Golos_ljudy_tvaryny_11 {
                                      public void run() {
                                          Golos.golos64.play(GameData.guchnist_tvaryna);
                              }
-                         }, 1f);}}, (float) 0.4);}else
+                         }, 1f);}}, 0.4f);}else
                                         if (GameData.nomer_malunka==65)
                      { if (GameDataLoad.vze_load_ozvuchka_hi65 == 0) {
                          // nomer_malunka 65: loads hi65 and golos65 on the first call, and the
@@ -1481,7 +1481,7 @@ public class Golos_ljudy_tvaryny_11 {
                              public void run() {
                                  Golos.golos65.play(GameData.guchnist_tvaryna);
                      }
-                 }, 1f);}}, (float) 0.4);}else
+                 }, 1f);}}, 0.4f);}else
                                        if (GameData.nomer_malunka==66)
                     { if (GameDataLoad.vze_load_ozvuchka_hi66 == 0) {
                         // nomer_malunka 66: ozvuchka/hi66.mp3 and golos66.mp3 are loaded once.
@@ -1502,7 +1502,7 @@ public class Golos_ljudy_tvaryny_11 {
                             public void run() {
                                 Golos.golos66.play(GameData.guchnist_tvaryna);
                     }
-                }, 1f);}}, (float) 0.4);}else
+                }, 1f);}}, 0.4f);}else
                                       if (GameData.nomer_malunka==67)
                    {  if (GameDataLoad.vze_load_ozvuchka_hi67 == 0) {
                        // nomer_malunka 67: the first call loads hi67 and golos67. Playback is at
@@ -1522,7 +1522,7 @@ public class Golos_ljudy_tvaryny_11 {
                            public void run() {
                                Golos.golos67.play(GameData.guchnist_tvaryna);
                    }
-               }, 1f);}}, (float) 0.4);}else
+               }, 1f);}}, 0.4f);}else
                                      if (GameData.nomer_malunka==68)
               { if (GameDataLoad.vze_load_ozvuchka_hi68 == 0) {
                   // nomer_malunka 68: loads ozvuchka/hi68.mp3 and golos68.mp3 on first use. hi68
@@ -1543,7 +1543,7 @@ public class Golos_ljudy_tvaryny_11 {
                       public void run() {
                           Golos.golos68.play(GameData.guchnist_tvaryna);
           }
-      }, 1f);}}, (float) 0.4);}else
+      }, 1f);}}, 0.4f);}else
                                     if (GameData.nomer_malunka==69)
           {   if (GameDataLoad.vze_load_ozvuchka_hi69 == 0) {
               // nomer_malunka 69: hi69 and golos69 are loaded once, each behind its own flag.
@@ -1563,7 +1563,7 @@ public class Golos_ljudy_tvaryny_11 {
                   public void run() {
                       Golos.golos69.play(GameData.guchnist_tvaryna);
           }
-      }, 1f);}}, (float) 0.4);}else
+      }, 1f);}}, 0.4f);}else
                                    if (GameData.nomer_malunka==70)
          { if (GameDataLoad.vze_load_ozvuchka_hi70 == 0) {
              // nomer_malunka 70: the first call reads ozvuchka/hi70.mp3 and golos70.mp3. hi70
@@ -1584,7 +1584,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos70.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                   if (GameData.nomer_malunka==71)
          { if (GameDataLoad.vze_load_ozvuchka_hi71 == 0) {
              // nomer_malunka 71: loads hi71 and golos71 once. hi71 starts about 0.4 s and golos71
@@ -1604,7 +1604,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos71.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                  if (GameData.nomer_malunka==72)
 
          { if (GameDataLoad.vze_load_ozvuchka_hi72 == 0) {
@@ -1625,7 +1625,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos72.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                 if (GameData.nomer_malunka==73)
          { if (GameDataLoad.vze_load_ozvuchka_hi73 == 0) {
              // nomer_malunka 73: loads hi73 and golos73 on the first call. hi73 plays at about 0.4
@@ -1645,7 +1645,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos73.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                           if (GameData.nomer_malunka==74)
          { if (GameDataLoad.vze_load_ozvuchka_hi74 == 0) {
              // nomer_malunka 74: ozvuchka/hi74.mp3 and golos74.mp3 are loaded once, and the
@@ -1666,7 +1666,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos74.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                             if (GameData.nomer_malunka==75)
          { if (GameDataLoad.vze_load_ozvuchka_hi75 == 0) {
              // nomer_malunka 75: the first call loads hi75 and golos75. Playback is at about 0.4 s
@@ -1686,7 +1686,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos75.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                          if (GameData.nomer_malunka==76)
          { if (GameDataLoad.vze_load_ozvuchka_hi76 == 0) {
              // nomer_malunka 76: loads ozvuchka/hi76.mp3 and golos76.mp3 once each. hi76 starts at
@@ -1706,7 +1706,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos76.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                          if (GameData.nomer_malunka==77)
          { if (GameDataLoad.vze_load_ozvuchka_hi77 == 0) {
              // nomer_malunka 77: hi77 and golos77 are loaded on first use. Playback is at about
@@ -1726,7 +1726,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos77.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                             if (GameData.nomer_malunka==78)
          { if (GameDataLoad.vze_load_ozvuchka_hi78 == 0) {
              // nomer_malunka 78: the first call reads ozvuchka/hi78.mp3 and golos78.mp3. hi78
@@ -1746,7 +1746,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos78.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                if (GameData.nomer_malunka==79)
          { if (GameDataLoad.vze_load_ozvuchka_hi79 == 0) {
              // nomer_malunka 79: loads hi79 and golos79 once. hi79 starts about 0.4 s and golos79
@@ -1766,7 +1766,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos79.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                   if (GameData.nomer_malunka==80)
          { if (GameDataLoad.vze_load_ozvuchka_hi80 == 0) {
              // nomer_malunka 80: ozvuchka/hi80.mp3 goes into Ozvuchka.hi80 and golos80.mp3 into
@@ -1786,7 +1786,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos80.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                      if (GameData.nomer_malunka==81)
          { if (GameDataLoad.vze_load_ozvuchka_hi81 == 0) {
              // nomer_malunka 81: loads hi81 and golos81 on the first call. hi81 plays at about 0.4
@@ -1806,7 +1806,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos81.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                      if (GameData.nomer_malunka==82)
          { if (GameDataLoad.vze_load_ozvuchka_hi82 == 0) {
              // nomer_malunka 82: ozvuchka/hi82.mp3 and golos82.mp3 are loaded once. Playback is at
@@ -1827,7 +1827,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos82.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                if (GameData.nomer_malunka==83)
          { if (GameDataLoad.vze_load_ozvuchka_hi83 == 0) {
              // nomer_malunka 83: the first call loads hi83 and golos83, and the counter counts
@@ -1847,7 +1847,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos83.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                        if (GameData.nomer_malunka==84)
          { if (GameDataLoad.vze_load_ozvuchka_hi84 == 0) {
              // nomer_malunka 84: loads ozvuchka/hi84.mp3 and golos84.mp3 on first use. hi84 starts
@@ -1868,7 +1868,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos84.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                          if (GameData.nomer_malunka==85)
          { if (GameDataLoad.vze_load_ozvuchka_hi85 == 0) {
              // nomer_malunka 85: hi85 and golos85 are loaded once. Playback is at about 0.4 s and
@@ -1888,7 +1888,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos85.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                         if (GameData.nomer_malunka==86)
          { if (GameDataLoad.vze_load_ozvuchka_hi86 == 0) {
              // nomer_malunka 86: the first call reads ozvuchka/hi86.mp3 and golos86.mp3. hi86
@@ -1908,7 +1908,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos86.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                            if (GameData.nomer_malunka==87)
          { if (GameDataLoad.vze_load_ozvuchka_hi87 == 0) {
              // nomer_malunka 87: loads hi87 and golos87 once. hi87 starts about 0.4 s and golos87
@@ -1929,7 +1929,7 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos87.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}else
+     }, 1f);}}, 0.4f);}else
                                                               if (GameData.nomer_malunka==88)
          { if (GameDataLoad.vze_load_ozvuchka_hi88 == 0) {
              // nomer_malunka 88 is the last value the chain handles, so any number above it falls
@@ -1951,6 +1951,6 @@ public class Golos_ljudy_tvaryny_11 {
                  public void run() {
                      Golos.golos88.play(GameData.guchnist_tvaryna);
          }
-     }, 1f);}}, (float) 0.4);}
+     }, 1f);}}, 0.4f);}
     }
 }

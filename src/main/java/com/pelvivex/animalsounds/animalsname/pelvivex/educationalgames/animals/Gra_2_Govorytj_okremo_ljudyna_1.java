@@ -29,9 +29,9 @@ public class Gra_2_Govorytj_okremo_ljudyna_1  {
     // loading the clip on first use and counting it as loaded.
     public static void golos1() {
         // Runs on every call, before the branch chain, even when tvaryna1 matches none of the
-        // values 1 to 88 and nothing else happens. The argument works out to 1 * 0f = 0.0f, so
-        // Logo1.tysha is started at volume zero, and the id that play returns is discarded.
-        Logo1.tysha.play(1 * 0f);
+        // values 1 to 88 and nothing else happens. The argument is zero, so Logo1.tysha is
+        // started at volume zero, and the id that play returns is discarded.
+        Logo1.tysha.play(0f);
 
         //********************************
         // 1

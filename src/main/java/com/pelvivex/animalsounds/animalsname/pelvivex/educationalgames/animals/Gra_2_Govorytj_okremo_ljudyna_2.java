@@ -14429,7 +14429,7 @@ public static void golos9 (){
         // This runs on every call before the value is checked, so it happens even when tvaryna2 is
         // outside 1 to 88 and no voice follows. The argument is zero. It runs immediately, while
         // the chosen voice is delayed by 0.4 s.
-        Logo1.tysha.play((float) 0.00);
+        Logo1.tysha.play(0f);
 
         // Only whole values 1 to 88 select a clip, and the else-if chain lets at most one branch
         // run per call. For 0, negative values or 89 and above, no branch matches and nothing is

@@ -8037,8 +8037,7 @@ static public void golos8() {
 		       // set.
 		       GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok++;
 	       }
-	       // The delay is 0.4 seconds from this call. The literal is a double and is cast because
-	       // schedule takes float seconds. A new task is scheduled on every call, so two calls
+	       // The delay is 0.4 seconds from this call. A new task is scheduled on every call, so two calls
 	       // within 0.4 seconds produce two overlapping plays, since Sound.play starts a new
 	       // instance each time. No reference to the task is kept, so it cannot be cancelled from
 	       // here. Once scheduled, it plays unless the global Timer is cleared or stopped. libGDX
@@ -8060,7 +8059,7 @@ static public void golos8() {
 
 				}
 
-			}, (float) 0.4);
+			}, 0.4f);
 	       
 	   }else if (GameData.tvaryna3==2){    
 	  
@@ -8086,7 +8085,7 @@ static public void golos8() {
 
 				}
 
-			}, (float) 0.4);
+			}, 0.4f);
          
        }else if(GameData.tvaryna3==3){
    
@@ -8107,7 +8106,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
        
  
     }else if(GameData.tvaryna3==4){
@@ -8128,7 +8127,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
    }else if(GameData.tvaryna3==5){
 
@@ -8148,7 +8147,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==6){
 
@@ -8169,7 +8168,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==7){
 
@@ -8190,7 +8189,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==8){
   
@@ -8210,7 +8209,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
  }else if(GameData.tvaryna3==9){
   
@@ -8233,7 +8232,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
 	
 }else if(GameData.tvaryna3==10){
@@ -8256,7 +8255,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	
 	 
 }else if(GameData.tvaryna3==11){
@@ -8277,7 +8276,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==12){
             
@@ -8297,7 +8296,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==13){
 	  
@@ -8319,7 +8318,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	 
 	  
   }else if(GameData.tvaryna3==14){
@@ -8341,7 +8340,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
  
   }else if(GameData.tvaryna3==15){
 	  
@@ -8363,7 +8362,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==16){
 		  
@@ -8385,7 +8384,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==17){
 	  
@@ -8406,7 +8405,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==18){
 	  
@@ -8428,7 +8427,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
       
   }else if(GameData.tvaryna3==19){
@@ -8451,7 +8450,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
 	  
   }else if(GameData.tvaryna3==20){
@@ -8473,7 +8472,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
  
 	  
   }else if(GameData.tvaryna3==21){
@@ -8495,7 +8494,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==22){
 	  	  
@@ -8517,7 +8516,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==23){
 	  
@@ -8538,7 +8537,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==24){
 	  
@@ -8559,7 +8558,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==25){
 	  
@@ -8580,7 +8579,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==26){
 	  
@@ -8602,7 +8601,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==27){
 	  
@@ -8623,7 +8622,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==28){
 	  
@@ -8644,7 +8643,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==29){
 	  
@@ -8665,7 +8664,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==30){
 	  
@@ -8687,7 +8686,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==31){
 	  
@@ -8708,7 +8707,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==32){
 	  
@@ -8730,7 +8729,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==33){
 	  
@@ -8751,7 +8750,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==34){
 	  
@@ -8773,7 +8772,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==35){
 	  
@@ -8794,7 +8793,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==36){
 	  
@@ -8815,7 +8814,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==37){
 	  
@@ -8836,7 +8835,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==38){
 	  
@@ -8858,7 +8857,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==39){
 	  
@@ -8879,7 +8878,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==40){
 	  
@@ -8901,7 +8900,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==41){
 	  
@@ -8922,7 +8921,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==42){
 	  
@@ -8944,7 +8943,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==43){
 	  
@@ -8965,7 +8964,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==44){
 	  
@@ -8987,7 +8986,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==45){
 	  
@@ -9008,7 +9007,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==46){
 	  
@@ -9030,7 +9029,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==47){
 	  
@@ -9051,7 +9050,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==48){
 	  
@@ -9072,7 +9071,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==49){
 	  
@@ -9093,7 +9092,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==50){
 	  
@@ -9115,7 +9114,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==51){
 	  
@@ -9136,7 +9135,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==52){
 	  
@@ -9158,7 +9157,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==53){
 	  
@@ -9179,7 +9178,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==54){
 	  
@@ -9200,7 +9199,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==55){
 	  
@@ -9221,7 +9220,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==56){
 	  
@@ -9243,7 +9242,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==57){
 	  
@@ -9264,7 +9263,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==58){
 	  
@@ -9286,7 +9285,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==59){
 	  
@@ -9307,7 +9306,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==60){
 	  
@@ -9329,7 +9328,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==61){
 	  
@@ -9350,7 +9349,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==62){
 	  
@@ -9372,7 +9371,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==63){
 	  
@@ -9393,7 +9392,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==64){
 	  
@@ -9415,7 +9414,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==65){
 	  
@@ -9436,7 +9435,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==66){
 	  
@@ -9458,7 +9457,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==67){
 	  
@@ -9479,7 +9478,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==68){
 	  
@@ -9500,7 +9499,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==69){
 	  
@@ -9521,7 +9520,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==70){
 	  
@@ -9543,7 +9542,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==71){
 	  
@@ -9564,7 +9563,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==72){
 	  
@@ -9585,7 +9584,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==73){
 	  
@@ -9606,7 +9605,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==74){
 	  
@@ -9627,7 +9626,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==75){
 	  
@@ -9648,7 +9647,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==76){
 	  
@@ -9670,7 +9669,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==77){
 	  
@@ -9691,7 +9690,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==78){
 	  
@@ -9712,7 +9711,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==79){
 	  
@@ -9733,7 +9732,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==80){
 	  
@@ -9755,7 +9754,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==81){
 	  
@@ -9776,7 +9775,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==82){
 	  
@@ -9797,7 +9796,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==83){
 	  
@@ -9818,7 +9817,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==84){
 	  
@@ -9839,7 +9838,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==85){
 	  
@@ -9860,7 +9859,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==86){
 	  
@@ -9882,7 +9881,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==87){
 	  
@@ -9903,7 +9902,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
   }else if(GameData.tvaryna3==88){
 	  
@@ -9928,7 +9927,7 @@ static public void golos8() {
 
 			}
 
-		}, (float) 0.4);
+		}, 0.4f);
 	  
 	}
 	}
