@@ -93,7 +93,7 @@ public class Gra3VyberyZvukTest {
             waitFor(() -> played.contains("ozvuchka/kor19.mp3"));
             assertEquals(1, GameDataLoad.kilkistj_vze_zagruzenyh_ozvuchok);
             h.exit();
-            reset2();
+            resetForNextSet();
         }
     }
 
@@ -109,7 +109,7 @@ public class Gra3VyberyZvukTest {
                 for (int a : t) assertTrue(a >= 1 && a <= 88);
             }
             h.exit();
-            reset2();
+            resetForNextSet();
         }
     }
 
@@ -137,7 +137,7 @@ public class Gra3VyberyZvukTest {
                 }
             }
             h.exit();
-            reset2();
+            resetForNextSet();
         }
     }
 
@@ -216,7 +216,7 @@ public class Gra3VyberyZvukTest {
         h.click(menu.getChild(i));
     }
 
-    void reset2() {
+    void resetForNextSet() {
         played.clear();
         try {
             reset();
