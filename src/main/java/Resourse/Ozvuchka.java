@@ -12,6 +12,10 @@ public class Ozvuchka {
      * throws a NullPointerException. Each loaded Sound keeps the whole clip in memory and holds
      * native resources until dispose() is called on it. Each series (ch, fr, jp, kor, pl, port, sp,
      * ru and ukr) runs from 01 to 88 (88 fields).
+     * Field ruNN is filled from ozvuchka/ruNN.mp3 with the same two-digit number, so ru07 plays
+     * ru07.mp3. Each field stays null until load_ozvuchka_ru or a voice helper loads its clip.
+     * ru88 is the last field. A new clip needs a field here and a matching line in
+     * load_ozvuchka_ru.
      */
     public static Sound
         ch01, ch02, ch03, ch04, ch05, ch06, ch07, ch08, ch09, ch10,

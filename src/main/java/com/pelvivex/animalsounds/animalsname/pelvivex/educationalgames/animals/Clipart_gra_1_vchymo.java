@@ -45,6 +45,8 @@ public class Clipart_gra_1_vchymo implements Screen {
 	/**
 	 * Acted on and drawn between the two batch passes. Its actors therefore cover the picture,
 	 * captions and banners, but sit under the bottom strip.
+	 * A Stage gets touch and key events only while it is set as the input processor. Until then
+	 * the buttons declared below do not respond.
 	 */
     private Stage stage;
 	/**
@@ -56,6 +58,8 @@ public class Clipart_gra_1_vchymo implements Screen {
     /**
      * These fields run from mal01 to mal88 with no gaps. Each perevod_ series below uses the same
      * 01 to 88 numbering, so adding or removing a number here affects every series.
+     * The two-digit suffix is the GameData.nomer_malunka value that selects the sprite, 01 for 1
+     * up to 88 for 88. Render draws at most one of them per frame.
      */
     Sprite mal01, mal02, mal03, mal04, mal05, mal06, mal07, mal08, mal09, mal10, mal11,mal12, mal13, mal14, mal15, mal16, mal17, mal18, mal19, mal20, mal21,mal22, mal23, mal24, mal25, mal26, mal27, mal28, mal29, mal30, mal31,mal32, mal33, mal34, mal35, mal36, mal37, mal38, mal39, mal40, mal41, mal42, mal43,mal44, mal45, mal46, mal47, mal48, mal49, mal50, mal51,mal52, mal53, mal54, mal55, mal56, mal57, mal58, mal59, mal60, mal61,mal62, mal63, mal64, mal65, mal66, mal67, mal68, mal69, mal70, mal71,mal72, mal73, mal74, mal75, mal76, mal77, mal78, mal79, mal80, mal81, mal82, mal83,mal84, mal85, mal86, mal87, mal88;
 
@@ -72,6 +76,7 @@ public class Clipart_gra_1_vchymo implements Screen {
 
     /**
      * These fields are public, so code outside this class can reach and replace them directly.
+     * Built by createMenuChoose() at the end of show(), and moved to (0, 0) by any flag click.
      */
     public Group menu_choose;
     /**
@@ -80,11 +85,13 @@ public class Clipart_gra_1_vchymo implements Screen {
      * handled ranges, or the first matching setText throws a NullPointerException. With an
      * unhandled language or picture number no branch matches, the field is never read and nothing
      * is thrown.
+     * Visible only while one of the codes 1 to 9 is selected.
      */
     public TextButton btn_text_pereklad;
     /**
      * Besides the fourteen language buttons, this list holds the exit, the two zvuk buttons and
      * the left and right buttons.
+     * One indicator per language. After any choice, exactly one of these fourteen is visible.
      */
     public Button btn_ukr, btn_ru, btn_eng, btn_pl, btn_port, btn_ch_trad, btn_ch_spr, btn_jp, btn_kor, btn_fr, btn_sp, btn_it, btn_nim, btn_india, btn_exit,
             btn_zvuk_tvaryna, btn_zvuk_ljudyna, btn_left, btn_right;
@@ -94,6 +101,8 @@ public class Clipart_gra_1_vchymo implements Screen {
 	/**
 	 * Used for two passes each frame, one before the stage draws and one after. It is ended before
 	 * stage.draw and begun again afterwards, never left open across it.
+	 * Sprites drawn with this batch must come between its begin and end calls. The batch is
+	 * Disposable and is freed by dispose(), which hide() calls when the screen is replaced.
 	 */
     SpriteBatch batch;
 
@@ -111,6 +120,8 @@ public class Clipart_gra_1_vchymo implements Screen {
      * one of these sprites must come after that call. Field perevod_hiNN pairs with atlas region
      * "indiaNN" by the same two-digit number, so the field list and the region names in the atlas
      * have to grow together.
+     * Only five perevod_ series exist here: hi, ch_spr, ch_trad, kor and jp. Each has exactly 88
+     * entries numbered 01 to 88, in step with the mal fields.
      */
     Sprite perevod_hi01,perevod_hi02,perevod_hi03,perevod_hi04,perevod_hi05,perevod_hi06,perevod_hi07,perevod_hi08,perevod_hi09,perevod_hi10,perevod_hi11,perevod_hi12,perevod_hi13,perevod_hi14,perevod_hi15,perevod_hi16,perevod_hi17,perevod_hi18,perevod_hi19,perevod_hi20,
             perevod_hi21,perevod_hi22,perevod_hi23,perevod_hi24,perevod_hi25,perevod_hi26,perevod_hi27,perevod_hi28,perevod_hi29,perevod_hi30,perevod_hi31,perevod_hi32,perevod_hi33,perevod_hi34,perevod_hi35,perevod_hi36,perevod_hi37,perevod_hi38,perevod_hi39,perevod_hi40,
@@ -121,6 +132,9 @@ public class Clipart_gra_1_vchymo implements Screen {
      * These fields stay null until load_perevod_text_ch_spr runs. Any drawing or sizing code that
      * touches them earlier gets a NullPointerException. Renumbering a field means renaming its
      * region in the atlas to the same two-digit index.
+     * The ch_spr and ch_trad series are separate sets of 88. This matches the separate btn_ch_spr
+     * and btn_ch_trad buttons.
+     * Suffix N is drawn only when GameData.language is 13 and GameData.nomer_malunka equals N.
      */
     Sprite perevod_ch_spr01,perevod_ch_spr02,perevod_ch_spr03,perevod_ch_spr04,perevod_ch_spr05,perevod_ch_spr06,perevod_ch_spr07,perevod_ch_spr08,perevod_ch_spr09,perevod_ch_spr10,perevod_ch_spr11,perevod_ch_spr12,perevod_ch_spr13,perevod_ch_spr14,perevod_ch_spr15,perevod_ch_spr16,perevod_ch_spr17,perevod_ch_spr18,perevod_ch_spr19,perevod_ch_spr20,perevod_ch_spr21,perevod_ch_spr22,perevod_ch_spr23,
             perevod_ch_spr24,perevod_ch_spr25,perevod_ch_spr26,perevod_ch_spr27,perevod_ch_spr28,perevod_ch_spr29,perevod_ch_spr30,perevod_ch_spr31,perevod_ch_spr32,perevod_ch_spr33,perevod_ch_spr34,perevod_ch_spr35,perevod_ch_spr36,perevod_ch_spr37,perevod_ch_spr38,perevod_ch_spr39,perevod_ch_spr40,perevod_ch_spr41,perevod_ch_spr42,perevod_ch_spr43,perevod_ch_spr44,perevod_ch_spr45,perevod_ch_spr46,perevod_ch_spr47,

@@ -41,6 +41,8 @@ public class Clipart_gra_2_hto_ce implements Screen   {
    /**
     * Every name in this comma list is a public Button. Each stays null until assigned, so calling
     * a method on one before then throws NullPointerException.
+    * One button per language. A choose_ handler sets only its own one visible, so all of these
+    * must be assigned before the menu can be clicked.
     */
    public Button
 
@@ -107,6 +109,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
    /**
     * Actors added to this Group move, scale and show or hide together with it. The field is
     * public, so any class can add children to it.
+    * Every flag button slides this group to (0, 0) over 0.3 s.
     */
    public Group menu_choose;
 
@@ -129,6 +132,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
             btn_vidpovidj3,
 
 
+            //Buttony pry vidpovidjah
             //погана відповідь
             btn_ne_virno1,
             btn_ne_virno2,
@@ -146,6 +150,8 @@ public class Clipart_gra_2_hto_ce implements Screen   {
  /**
   * TextButton extends Button, and declaring these fields as TextButton lets code reach the label
   * without a cast. The pereklad fields are numbered 1 to 3 like the Button groups above.
+  * Shown by the handlers for language codes 1 to 9 and hidden for codes 10 to 14. They must be
+  * non-null before any choose_ button is clicked.
   */
  public   TextButton
            btn_text_pereklad1,
@@ -252,6 +258,10 @@ public class Clipart_gra_2_hto_ce implements Screen   {
      * Separate perevod_ sets exist only for kor, ch_trad, jp, hi and ch_spr, each numbered 01 to
      * 88 like mal01 to mal88. These are single fields rather than arrays, so adding a number means
      * adding a field by hand in every set.
+     * There are 88 fields, and each perevod_korNN is filled from the region named "koreaNN" with
+     * the same two-digit, zero-padded number. Adding a field means adding both the region to the
+     * atlas and its line in load_perevod_text_kor. All of them stay null until that method has run
+     * once.
      */
     Sprite perevod_kor01;
     Sprite perevod_kor02;
@@ -343,6 +353,12 @@ public class Clipart_gra_2_hto_ce implements Screen   {
     Sprite perevod_kor88;
 
 
+    /**
+     * There are 88 sprites in all, numbered 01 to 88 to match the atlas region names. They share
+     * the atlas texture but each keeps its own position, size, rotation and color, so changing one
+     * does not move or tint another. A Sprite does not own its texture, so these fields need no
+     * dispose. They stop drawing correctly once the atlas that holds the texture is disposed.
+     */
     Sprite perevod_ch_trad01;
     Sprite perevod_ch_trad02;
     Sprite perevod_ch_trad03;
@@ -434,6 +450,10 @@ public class Clipart_gra_2_hto_ce implements Screen   {
 
 
 
+    /**
+     * Numbered 01 to 88, the same inclusive range novyj_raund draws picture numbers from, so each
+     * possible picture number has one sprite field here.
+     */
     Sprite perevod_jp01;
     Sprite perevod_jp02;
     Sprite perevod_jp03;
@@ -523,6 +543,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
     Sprite perevod_jp87;
     Sprite perevod_jp88;
 
+    //================== подгружаем перевода (№2) на территорию Индии ==================//
     Sprite perevod_hi01;
     Sprite perevod_hi02;
     Sprite perevod_hi03;
@@ -612,6 +633,12 @@ public class Clipart_gra_2_hto_ce implements Screen   {
     Sprite perevod_hi87;
     Sprite perevod_hi88;
 
+    /**
+     * Field number NN always matches the two-digit, zero-padded suffix of region "china_sprNN",
+     * from 01 to 88. Adding a sprite means adding both a field here and a matching line in
+     * load_perevod_text_ch_spr, keeping the padding, so region 5 is "china_spr05", not
+     * "china_spr5".
+     */
     Sprite perevod_ch_spr01;
     Sprite perevod_ch_spr02;
     Sprite perevod_ch_spr03;
@@ -710,6 +737,7 @@ public class Clipart_gra_2_hto_ce implements Screen   {
     /**
      * Scratch value for drawing the wrong pictures; it is reused by every branch and holds nothing
      * between rounds.
+     * As a field with no initializer, q starts at 0.
      */
     int q;
     /**

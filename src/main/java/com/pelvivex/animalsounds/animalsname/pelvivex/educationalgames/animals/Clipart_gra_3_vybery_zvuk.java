@@ -34,17 +34,23 @@ import com.badlogic.gdx.math.MathUtils;
 public class Clipart_gra_3_vybery_zvuk implements Screen {
     /**
      * The batch draws everything outside the stage, in two passes on either side of stage.draw().
+     * SpriteBatch is Disposable in libGDX. Whatever creates this batch also owns releasing it.
      */
     SpriteBatch batch;
     public Group menu_choose;
     /**
      * Receives the screen title from pereklad_zagolovok. The same rule holds: it has to be
      * non-null whenever GameData.language is between 1 and 9 at the time of the call.
+     * btn_text_zagolovok and btn_text_pereklad are TextButtons, not plain Buttons, and are the
+     * only two here that carry a label of their own.
      */
     public TextButton btn_text_zagolovok;
     /**
      * The language buttons are declared in groups of three. btn_exit ends the last group but is
      * not a language.
+     * One button per language code 1 to 14, not in the order of the language branch in show().
+     * Per-language indicator buttons. Every flag handler calls setVisible on one of these, so all
+     * of them, and the two text buttons, must be assigned before the first tap on a flag.
      */
     public Button btn_eng;
     public Button btn_ru;
@@ -89,6 +95,7 @@ public class Clipart_gra_3_vybery_zvuk implements Screen {
     /**
      * Scratch value for drawing the two wrong pictures; after a round it still holds the last one
      * drawn.
+     * q has no initializer, so as an int field it starts at 0.
      */
     int q;
 
@@ -104,11 +111,14 @@ public class Clipart_gra_3_vybery_zvuk implements Screen {
     /**
      * The stage is private, unlike the public buttons. Only this class can reach it directly,
      * while other classes in the package can read or replace the buttons.
+     * The stage is drawn between the two batch passes: above the pictures, captions and banners,
+     * and below sprite_pid_reklamu.
      */
     private Stage stage;
     // True between show() and hide(); pending round tasks run only while it is set.
     private boolean aktyvnyj;
 
+    /* Кнопки */
     /**
      * Right and wrong marks for the three picture slots. They must be created before novyj_raund
      * runs, because it hides all six without a null check.
@@ -127,7 +137,9 @@ btn_virno2,btn_ne_virno2, btn_vidpovidj2;
     public Button
 
 btn_virno3,btn_ne_virno3, btn_vidpovidj3;
+    /* Кнопки */
 
+    /*звуки___тварини*/
     /**
      * Only languages 10 to 14 get these sprites, the same codes whose text buttons are hidden
      * below.
@@ -143,8 +155,10 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             btn_zvuk_tvaryna1, btn_zvuk_tvaryna2, btn_zvuk_tvaryna3;
     public Button
             btn_zvuk_ljudyna;
+    /*звуки___тварини*/
 
 
+    /////////малюнки
     /**
      * mal01 to mal88 are indexed by GameData.nomer_malunka, with a two-digit suffix. render() maps
      * value n to malNN by hand, so adding a picture needs both a field and a branch.
@@ -153,7 +167,10 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
 
             mal01, mal02, mal03, mal04, mal05, mal06, mal07, mal08, mal09, mal10, mal11, mal12, mal13, mal14, mal15, mal16, mal17, mal18, mal19, mal20, mal21, mal22, mal23, mal24, mal25, mal26, mal27, mal28, mal29, mal30, mal31, mal32, mal33, mal34, mal35, mal36, mal37, mal38, mal39, mal40, mal41, mal42, mal43, mal44, mal45, mal46, mal47, mal48, mal49, mal50, mal51, mal52, mal53, mal54, mal55, mal56, mal57, mal58, mal59, mal60, mal61, mal62, mal63, mal64, mal65, mal66, mal67, mal68, mal69, mal70, mal71, mal72, mal73, mal74, mal75, mal76, mal77, mal78, mal79, mal80, mal81, mal82
             , mal83, mal84, mal85, mal86, mal87, mal88;
+    /////////малюнки
 
+    /////////переклад
+    ///china_simple
     /**
      * These are the captions drawn for language code 13, numbered by nomer_malunka the same way as
      * the mal fields.
@@ -184,6 +201,8 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             , perevod_ch_trad65, perevod_ch_trad66, perevod_ch_trad67, perevod_ch_trad68, perevod_ch_trad69, perevod_ch_trad70, perevod_ch_trad71, perevod_ch_trad72
             , perevod_ch_trad73, perevod_ch_trad74, perevod_ch_trad75, perevod_ch_trad76, perevod_ch_trad77, perevod_ch_trad78, perevod_ch_trad79, perevod_ch_trad80
             , perevod_ch_trad81, perevod_ch_trad82, perevod_ch_trad83, perevod_ch_trad84, perevod_ch_trad85, perevod_ch_trad86, perevod_ch_trad87, perevod_ch_trad88;
+    ///china_trad
+    ////hindu
     /**
      * These are numbered 01 to 88 to line up with the regions india01 to india88 loaded below. All
      * of them stay null until load_perevod_text_india has run.
@@ -199,7 +218,9 @@ btn_virno3,btn_ne_virno3, btn_vidpovidj3;
             , perevod_hi65, perevod_hi66, perevod_hi67, perevod_hi68, perevod_hi69, perevod_hi70, perevod_hi71, perevod_hi72
             , perevod_hi73, perevod_hi74, perevod_hi75, perevod_hi76, perevod_hi77, perevod_hi78, perevod_hi79, perevod_hi80
             , perevod_hi81, perevod_hi82, perevod_hi83, perevod_hi84, perevod_hi85, perevod_hi86, perevod_hi87, perevod_hi88;
+    ////hindu
 
+    ////japan
     /**
      * One sprite per picture number 01 to 88, the same range novyj_raund draws from. Adding
      * pictures means adding fields here, a region in load_perevod_text_jp and raising every 88 in

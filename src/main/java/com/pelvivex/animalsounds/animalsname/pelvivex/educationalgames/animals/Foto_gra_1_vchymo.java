@@ -44,6 +44,8 @@ public class Foto_gra_1_vchymo implements Screen {
 	/**
 	 * Its combined matrix is loaded into the batch every frame. All positions in render are in its
 	 * units, laid out for a width of 400 and a height of Const.y.
+	 * The camera and batch have package access, so other classes in this package can read or
+	 * replace them; only the stage is private to this screen.
 	 */
 	OrthographicCamera camera;
 	/**
@@ -88,6 +90,8 @@ public class Foto_gra_1_vchymo implements Screen {
 	 * The pictures are numbered 01 to 88, with a leading zero below ten. Every perevod set below
 	 * uses the same 88 numbers, so adding or removing a picture means doing the same in all six
 	 * sets.
+	 * These are picture sprites indexed 1 to 88 by GameData.nomer_malunka. The two-digit suffix
+	 * must match the number tested in render, or the wrong picture is shown.
 	 */
 	Sprite mal01, mal02, mal03, mal04, mal05, mal06, mal07, mal08, mal09, mal10,
 			mal11, mal12, mal13, mal14, mal15, mal16, mal17, mal18, mal19, mal20,
@@ -99,6 +103,7 @@ public class Foto_gra_1_vchymo implements Screen {
 			mal71, mal72, mal73, mal74, mal75, mal76, mal77, mal78, mal79, mal80,
 			mal81, mal82, mal83, mal84, mal85, mal86, mal87, mal88;
 
+	// Japanese translation text sprites
 	/**
 	 * Only five languages have a perevod set: jp, hi, kor, ch_spr and ch_trad. The other nine
 	 * language buttons have no matching set here.
@@ -119,6 +124,8 @@ public class Foto_gra_1_vchymo implements Screen {
      * the atlas under the matching name, and adding a line in load_perevod_text_india. Until that
      * method runs, every field is null. Each Sprite shares the atlas texture but keeps its own
      * position, size and color, so the sprites can be placed independently of one another.
+     * This set uses the suffix hi, while the matching button and loading sprite use india, so
+     * searching for one suffix will not find the others.
      */
 	Sprite perevod_hi01, perevod_hi02, perevod_hi03, perevod_hi04, perevod_hi05, perevod_hi06, perevod_hi07, perevod_hi08, perevod_hi09, perevod_hi10,
 			perevod_hi11, perevod_hi12, perevod_hi13, perevod_hi14, perevod_hi15, perevod_hi16, perevod_hi17, perevod_hi18, perevod_hi19, perevod_hi20,
@@ -140,10 +147,18 @@ public class Foto_gra_1_vchymo implements Screen {
     perevod_kor71, perevod_kor72, perevod_kor73, perevod_kor74, perevod_kor75, perevod_kor76, perevod_kor77, perevod_kor78, perevod_kor79, perevod_kor80,
     perevod_kor81, perevod_kor82, perevod_kor83, perevod_kor84, perevod_kor85, perevod_kor86, perevod_kor87, perevod_kor88;
 
+    //////////////////////////// sprite_translation_text_china ///////////////////////////
     /**
+     * These are caption sprites for language code 13, matched to pictures by the same two-digit
+     * suffix.
      * Each field's two-digit suffix matches its atlas region name. For example, perevod_ch_spr07
      * is loaded from "china_spr07". Keep that pairing, with the zero padding, when renaming or
      * reordering fields.
+     * These fields stay null until load_perevod_text_ch_spr runs, so
+     * drawing or positioning any of them earlier throws a NullPointerException.
+     * The set runs from 01 to 88. Adding perevod_ch_spr89 would also need its own line in
+     * load_perevod_text_ch_spr and a region named "china_spr89" in the atlas, or the new field
+     * stays null.
      */
 	Sprite perevod_ch_spr01, perevod_ch_spr02, perevod_ch_spr03, perevod_ch_spr04, perevod_ch_spr05, perevod_ch_spr06, perevod_ch_spr07, perevod_ch_spr08, perevod_ch_spr09, perevod_ch_spr10,
 	perevod_ch_spr11, perevod_ch_spr12, perevod_ch_spr13, perevod_ch_spr14, perevod_ch_spr15, perevod_ch_spr16, perevod_ch_spr17, perevod_ch_spr18, perevod_ch_spr19, perevod_ch_spr20,
@@ -191,6 +206,8 @@ public class Foto_gra_1_vchymo implements Screen {
 	Sprite sprite_pid_reklamu;
 	
 	/**
+	 * Reset to 0 on every picture change. The delayed voice task reads it when it fires and plays
+	 * only if it has reached 0.45 by then.
 	 * These are instance fields, so their values carry over from one frame to the next and are not
 	 * reset when the screen is shown again unless code does it. The field i is a float, not an int
 	 * loop counter.

@@ -38,6 +38,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
 	/**
 	 * Stage drawn between the two batch passes, so its actors sit above the picture and captions
 	 * but below the bottom strip.
+	 * Stage is also Disposable and owns its own batch, so it needs dispose() alongside batch.
 	 */
     private Stage stage;
 
@@ -45,7 +46,9 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
      * These fields are public, so other classes can read or replace them directly.
      */
     public Group menu_choose;
+    //BUTTON---------------------------------------------------------------------------------------------------------
     /**
+     * These are the tick marks shown over the slot of a correct answer.
      * The suffixes 1 to 3 line up across the virno, ne_virno, vidpovidj and zvuk_tvaryna groups. A
      * change to one slot count must be made in all four groups.
      */
@@ -53,6 +56,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
     public Button btn_virno2;
     public Button btn_virno3;
     /**
+     * These are the cross marks shown over the slot of a wrong answer.
      * The ne_virno buttons pair with the virno buttons by number. All six start hidden each round.
      */
     public Button btn_ne_virno1;
@@ -71,6 +75,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
      */
     public Button btn_zvuk_ljudyna;
 
+    //Перевод
     /**
      * The sound and answer buttons are numbered 1 to 3, matching the values of
      * GameData.jaka_prav_vidpovid.
@@ -103,6 +108,8 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
      * a language code from 1 to 9 and a picture number from 1 to 88, because a matching branch
      * calls setText on it and a null field there throws a NullPointerException. When nothing
      * matches, the field is never touched.
+     * The translation text and the title are shown for language codes 1–9 only.
+     * TextButton extends Button, so these two can go anywhere a Button is expected.
      */
     public TextButton btn_text_pereklad;//текстовая кнопка для вывода названия животного на картинке
     //---------------------------------------------------------------------------------------------------------
@@ -112,6 +119,8 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
 	/**
 	 * Camera whose combined matrix maps the coordinates used below. The picture, captions and
 	 * strip are all laid out in the x range 0 to 400.
+	 * camera and every Sprite field stay null until assigned, so nothing may draw or update them
+	 * before that.
 	 */
     OrthographicCamera camera;
 
@@ -119,6 +128,8 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
     /**
      * There are fourteen loading sprites and fourteen language buttons, with matching suffixes
      * from ukr through india. A new language needs both a button and a sprite.
+     * There are loading sprites for all 14 languages. The vybir_zvuk sprites exist only for codes
+     * 10–14, the languages whose text buttons are hidden.
      */
     Sprite sprite_loading_ukr, sprite_loading_nim, sprite_loading_eng, sprite_loading_sp, sprite_loading_it;
     Sprite sprite_loading_fr, sprite_loading_port, sprite_loading_pl, sprite_loading_ru, sprite_loading_ch_trad;
@@ -132,19 +143,26 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
     /**
      * mal01 to mal88 and each perevod_ set below all run 01 to 88 with two-digit names. Keep the
      * six sets the same length and numbering when adding or removing an entry.
+     * Picture sprites, one for each value 1 to 88 of GameData.nomer_malunka. render() draws only
+     * the one whose number matches.
      */
     Sprite mal01, mal02, mal03, mal04, mal05, mal06, mal07, mal08, mal09, mal10, mal11, mal12, mal13, mal14, mal15, mal16, mal17, mal18, mal19, mal20;
     Sprite mal21, mal22, mal23, mal24, mal25, mal26, mal27, mal28, mal29, mal30, mal31, mal32, mal33, mal34, mal35, mal36, mal37, mal38, mal39, mal40;
     Sprite mal41, mal42, mal43, mal44, mal45, mal46, mal47, mal48, mal49, mal50, mal51, mal52, mal53, mal54, mal55, mal56, mal57, mal58, mal59, mal60;
     Sprite mal61, mal62, mal63, mal64, mal65, mal66, mal67, mal68, mal69, mal70, mal71, mal72, mal73, mal74, mal75, mal76, mal77, mal78, mal79, mal80;
     Sprite mal81, mal82, mal83, mal84, mal85, mal86, mal87, mal88;
+    //Объект для рисования
 	/**
 	 * Sprite batch for everything drawn directly in render(). It must be set before the first
 	 * frame, because render() calls begin() on it with no null check.
+	 * SpriteBatch holds GPU resources that the garbage collector does not free, so dispose() must
+	 * be called once when this screen is done with it.
 	 */
     SpriteBatch batch;
 
     /**
+     * These fields stay null until load_perevod_text_india() runs. Anything that reads them before
+     * that call gets null.
      * There are five perevod_ sets: hi, jp, kor, ch_spr and ch_trad. Each one holds 88 entries,
      * matching the count of mal sprites.
      */
@@ -159,6 +177,10 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
     Sprite perevod_hi81, perevod_hi82, perevod_hi83, perevod_hi84, perevod_hi85, perevod_hi86, perevod_hi87, perevod_hi88;
 
 
+    /**
+     * One sprite per picture number 1 to 88, in the same order as the japan01 to japan88 atlas
+     * regions.
+     */
     Sprite perevod_jp01, perevod_jp02, perevod_jp03, perevod_jp04, perevod_jp05, perevod_jp06, perevod_jp07, perevod_jp08, perevod_jp09, perevod_jp10;
     Sprite perevod_jp11, perevod_jp12, perevod_jp13, perevod_jp14, perevod_jp15, perevod_jp16, perevod_jp17, perevod_jp18, perevod_jp19, perevod_jp20;
     Sprite perevod_jp21, perevod_jp22, perevod_jp23, perevod_jp24, perevod_jp25, perevod_jp26, perevod_jp27, perevod_jp28, perevod_jp29, perevod_jp30;
@@ -170,6 +192,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
     Sprite perevod_jp81, perevod_jp82, perevod_jp83, perevod_jp84, perevod_jp85, perevod_jp86, perevod_jp87, perevod_jp88;
 
 
+    // Пеали для перевода текстав на Корейский
     Sprite perevod_kor01, perevod_kor02, perevod_kor03, perevod_kor04, perevod_kor05, perevod_kor06, perevod_kor07, perevod_kor08, perevod_kor09, perevod_kor10;
     Sprite perevod_kor11, perevod_kor12, perevod_kor13, perevod_kor14, perevod_kor15, perevod_kor16, perevod_kor17, perevod_kor18, perevod_kor19, perevod_kor20;
     Sprite perevod_kor21, perevod_kor22, perevod_kor23, perevod_kor24, perevod_kor25, perevod_kor26, perevod_kor27, perevod_kor28, perevod_kor29, perevod_kor30;
@@ -183,6 +206,9 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
 	/**
 	 * Simplified Chinese caption sprites, indexed by the same picture number as the mal sprites.
 	 * They are drawn when GameData.language is 13.
+	 * Field number NN is filled from region "china_sprNN", zero-padded to two digits, so
+	 * perevod_ch_spr07 reads "china_spr07". Adding an entry needs three matching changes: a field
+	 * here, an assignment below, and a region of that name in the atlas.
 	 */
     Sprite perevod_ch_spr01, perevod_ch_spr02, perevod_ch_spr03, perevod_ch_spr04, perevod_ch_spr05, perevod_ch_spr06, perevod_ch_spr07, perevod_ch_spr08, perevod_ch_spr09, perevod_ch_spr10;
     Sprite perevod_ch_spr11, perevod_ch_spr12, perevod_ch_spr13, perevod_ch_spr14, perevod_ch_spr15, perevod_ch_spr16, perevod_ch_spr17, perevod_ch_spr18, perevod_ch_spr19, perevod_ch_spr20;
@@ -197,6 +223,12 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
 
 
 
+    /**
+     * All 88 fields stay null until load_perevod_text_ch_trad has run, so any code that draws or
+     * positions them before that fails. Field perevod_ch_tradNN is always built from the region
+     * "china_tradNN" with the same two-digit number, so adding or renumbering a region means
+     * changing both the field list and the loader.
+     */
     Sprite perevod_ch_trad01, perevod_ch_trad02, perevod_ch_trad03, perevod_ch_trad04, perevod_ch_trad05, perevod_ch_trad06, perevod_ch_trad07, perevod_ch_trad08, perevod_ch_trad09, perevod_ch_trad10;
     Sprite perevod_ch_trad11, perevod_ch_trad12, perevod_ch_trad13, perevod_ch_trad14, perevod_ch_trad15, perevod_ch_trad16, perevod_ch_trad17, perevod_ch_trad18, perevod_ch_trad19, perevod_ch_trad20;
     Sprite perevod_ch_trad21, perevod_ch_trad22, perevod_ch_trad23, perevod_ch_trad24, perevod_ch_trad25, perevod_ch_trad26, perevod_ch_trad27, perevod_ch_trad28, perevod_ch_trad29, perevod_ch_trad30;
@@ -210,6 +242,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
     /**
      * Scratch candidate while the distractor numbers are drawn. It holds no meaning between
      * rounds.
+     * q starts at 0 until assigned.
      */
     int q;
     private boolean aktyvnyj;
