@@ -52,7 +52,6 @@ public class Choose_language implements Screen {
 
         // The Back key is caught so the platform does not act on it while this screen is shown.
         Gdx.input.setCatchBackKey(true);
-        vybrano = false;
         // Camera and viewport share the 400 x Const.y world. Centring the camera at (200, Const.y
         // / 2) puts the world origin at the bottom-left corner.
         camera = new OrthographicCamera(400, Const.y);
@@ -93,8 +92,8 @@ public class Choose_language implements Screen {
                 if (vybrano) return;
                 vybrano = true;
                 Logo1.bip.play(GameData.guchnist_bip_wow);
-                // Language codes run 1 to 14 in button order. Only the first click is acted on
-                // until this screen is shown again, so one task is scheduled.
+                // Language codes run 1 to 14 in button order. Only the first click on this screen
+                // is acted on, so one task is scheduled.
                 GameData.language = 1;
                 GameData.loadind_ukr = 1;
                 // libGDX runs Timer tasks on the render thread, so the flag reset and setScreen

@@ -245,6 +245,7 @@ public class Foto_gra_3_vybery_zvuk implements Screen {
      * q starts at 0 until assigned.
      */
     int q;
+    // True between show() and hide(); pending round tasks run only while it is set.
     private boolean aktyvnyj;
     /**
     * This screen plays one round at a time. A human voice names something, three buttons play animal
