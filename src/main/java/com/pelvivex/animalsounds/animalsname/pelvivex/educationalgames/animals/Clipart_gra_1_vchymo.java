@@ -892,7 +892,7 @@ public class Clipart_gra_1_vchymo implements Screen {
 	/**
 	 * Draw order is layering order: background, picture, caption, loading banners, stage actors,
 	 * bottom strip. Moving a block earlier puts it under everything drawn after it. Only stage.act
-	 * reads delta, so the i and a values below change per frame rather than per second, and their
+	 * and a read delta, so the i value below changes per frame rather than per second, and its
 	 * speed follows the frame rate.
 	 */
 	@Override
@@ -927,11 +927,9 @@ public class Clipart_gra_1_vchymo implements Screen {
 		if (i <= 1f) {
 			k = -k;
 		}
-		// a fades in up to 1
-		a += 0.017f;
-		// Clamped so a never exceeds 1. From 0, a step of 0.017 reaches 1 on the 59th frame (59 ×
-		// 0.017 = 1.003), about one second at 60 frames per second. A lower frame rate stretches
-		// the fade because delta is not used.
+		// a counts the seconds since the last picture switch
+		a += delta;
+		// Clamped so a never exceeds 1, one second after a switch at any frame rate.
 		if (a >= 1f) {
 			a = 1f;
 		}

@@ -917,10 +917,10 @@ public class Foto_gra_1_vchymo implements Screen {
 		// zero would leave i fixed, and the picture would not pulse.
 		if (i<=1.0f){k=-k;}
 		
-		// a rises by 0.017 each frame and is held at 1 by the next line. Starting from 0 it needs
-		// 59 frames (1 / 0.017 is about 58.8), close to one second at 60 frames per second. Like
-		// i, it counts frames, not time.
-		a=a+0.017f;
+		// a rises by the seconds since the last frame and is held at 1 by the next line, so it
+		// reaches 0.45 by the 0.5 s voice check at any frame rate. Unlike i, it counts time, not
+		// frames.
+		a=a+delta;
 		if (a>=1f) a=1f;
 		
 		// Exactly one picture is drawn per frame: the sprite whose two-digit suffix equals

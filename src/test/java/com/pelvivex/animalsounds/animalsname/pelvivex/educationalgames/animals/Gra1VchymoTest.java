@@ -79,11 +79,27 @@ public class Gra1VchymoTest {
     @Test
     public void photoVoiceButtonSaysTheNameAndAnimalButtonPlaysTheAnimal() {
         open(3, Menu2_foto.class, Foto_gra_1_vchymo.class);
-        h.click(button("btn_right"));
         List<String> played = new ArrayList<>();
         h.run(() -> {
-            Timer.instance().clear();
             Ozvuchka.eng02 = recorder("eng02", played);
+            GameDataLoad.vze_load_ozvuchka_eng02 = 1;
+        });
+        // A switch on a device drawing 30 frames a second still says the new picture's name.
+        h.click(button("btn_right"));
+        long end = System.nanoTime() + 600_000_000;
+        h.run(new Runnable() {
+            @Override public void run() {
+                long next = System.nanoTime() + 33_000_000;
+                while (System.nanoTime() < next) Thread.onSpinWait();
+                if (next < end) Gdx.app.postRunnable(this);
+            }
+        });
+        h.until(() -> System.nanoTime() > end);
+        h.skip(400);
+        h.until(() -> played.size() == 1);
+        played.clear();
+        h.run(() -> {
+            Timer.instance().clear();
             Golos.golos02 = recorder("golos02", played);
         });
         h.click(button("btn_zvuk_ljudyna"));
