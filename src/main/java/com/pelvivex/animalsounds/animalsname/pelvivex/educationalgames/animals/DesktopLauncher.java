@@ -11,9 +11,9 @@ public class DesktopLauncher {
 		Lwjgl3ApplicationConfiguration config = new Lwjgl3ApplicationConfiguration();
 		config.setTitle("Animals");
 		config.setWindowedMode(480, 800);
-		// The game's timings count frames, as a phone draws them: draw at up to 120 a second.
+		// The pictures' pulse counts frames: draw at up to 60 a second, as a phone does.
 		config.useVsync(false);
-		config.setForegroundFPS(120);
+		config.setForegroundFPS(60);
 		new Lwjgl3Application(new Starting(), config);
 	}
 }
