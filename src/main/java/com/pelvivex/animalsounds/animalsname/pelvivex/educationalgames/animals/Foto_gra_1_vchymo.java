@@ -917,9 +917,9 @@ public class Foto_gra_1_vchymo implements Screen {
 		// zero would leave i fixed, and the picture would not pulse.
 		if (i<=1.0f){k=-k;}
 		
-		// a rises by the seconds since the last frame and is held at 1 by the next line, so it
-		// reaches 0.45 by the 0.5 s voice check at any frame rate. Unlike i, it counts time, not
-		// frames.
+		// a rises by the seconds since the last frame and is held at 1 by the next line, so at
+		// the 0.5 s voice check it holds about 0.5, short by at most one frame. Unlike i, it
+		// counts time, not frames.
 		a=a+delta;
 		if (a>=1f) a=1f;
 		
